@@ -1,0 +1,757 @@
+package com.evritix.eidsms;
+
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+
+/**
+ * Screen with twenty text entries. Each entry has a copy button, a love button and a sendN
+ * handler. A banner ad and an interstitial ad load when it opens. All per-entry wiring is written
+ * out by hand for indexes 1 to 20, so adding an entry means touching the layout ids, the fields,
+ * onCreate, facebookAds and a new sendN method.
+ */
+public class Class15 extends AppCompatActivity {
+
+    /**
+     * Every ad callback log line goes out under this tag.
+     */
+    private final String TAG = "MainActivity";
+    private AdView adView;
+    private InterstitialAd interstitialAd;
+
+
+    /**
+     * Only sendButton1 to sendButton20 are looked up in onCreate; 21 to 30 stay null. No listener
+     * is set on any of them in this class.
+     */
+    ImageButton sendButton1, sendButton2, sendButton3, sendButton4, sendButton5
+            , sendButton6, sendButton7, sendButton8, sendButton9, sendButton10
+            , sendButton11, sendButton12, sendButton13, sendButton14, sendButton15
+            , sendButton16, sendButton17, sendButton18, sendButton19, sendButton20
+            , sendButton21, sendButton22, sendButton23, sendButton24, sendButton25
+            , sendButton26, sendButton27, sendButton28, sendButton29, sendButton30
+            ;
+
+
+    /**
+     * Order matters: the window feature request must come before setContentView, and every
+     * findViewById must come after it, or the lookups return null.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Android only accepts window feature requests before content is added; moving this below
+        // setContentView throws an AndroidRuntimeException.
+        requestWindowFeature(Window.FEATURE_ACTION_BAR);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
+        // The action bar is requested above and then hidden here.
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.hide();
+        setContentView(R.layout.activity_class15);
+
+        // Layout ids send1 to send20 map one-to-one to sendButton1 to sendButton20.
+        this.sendButton1 = findViewById(R.id.send1);
+        this.sendButton2 = findViewById(R.id.send2);
+        this.sendButton3 = findViewById(R.id.send3);
+        this.sendButton4 = findViewById(R.id.send4);
+        this.sendButton5 = findViewById(R.id.send5);
+        this.sendButton6 = findViewById(R.id.send6);
+        this.sendButton7 = findViewById(R.id.send7);
+        this.sendButton8 = findViewById(R.id.send8);
+        this.sendButton9 = findViewById(R.id.send9);
+        this.sendButton10 = findViewById(R.id.send10);
+        this.sendButton11 = findViewById(R.id.send11);
+        this.sendButton12 = findViewById(R.id.send12);
+        this.sendButton13 = findViewById(R.id.send13);
+        this.sendButton14 = findViewById(R.id.send14);
+        this.sendButton15 = findViewById(R.id.send15);
+        this.sendButton16 = findViewById(R.id.send16);
+        this.sendButton17 = findViewById(R.id.send17);
+        this.sendButton18 = findViewById(R.id.send18);
+        this.sendButton19 = findViewById(R.id.send19);
+        this.sendButton20 = findViewById(R.id.send20);
+
+        // Runs after setContentView because it looks up banner_container and the text and button
+        // views in the inflated layout.
+        facebookAds();
+    }
+
+    /**
+     * Starts the ad SDK, attaches and loads the banner, and loads an interstitial. It also wires
+     * the copy and love buttons for entries 1 to 20.
+     */
+    private void facebookAds(){
+        // The SDK is initialized before any AdView or InterstitialAd is created, so both ads are
+        // built on an initialized SDK.
+        AudienceNetworkAds.initialize(this);
+        adView = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        // The cast assumes banner_container is a LinearLayout in activity_class15. The banner is
+        // added to it before loading, so it fills in place when the load completes.
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // Add the ad view to your activity layout
+        adContainer.addView(adView);
+
+        // Registered before any loadAd call, so it applies to both the banner and the interstitial
+        // requests below.
+        AdSettings.addTestDevice("TEST_DEVICE_HASH");
+        adView.loadAd();
+
+        // Request to show ads
+        interstitialAd = new InterstitialAd(this, "INTERSTITIAL_PLACEMENT_ID");
+        // Ad callbacks only log, except onAdLoaded, which also shows the ad. On a load failure
+        // nothing retries, and the screen stays usable without the interstitial.
+        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+                Log.e(TAG, "Interstitial ad displayed.");
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                Log.e(TAG, "Interstitial ad dismissed.");
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
+            }
+
+            // The interstitial is shown as soon as it finishes loading. It can appear at any
+            // moment after the screen opens, including over user interaction.
+            @Override
+            public void onAdLoaded(Ad ad) {
+                // Interstitial ad is loaded and ready to be displayed
+                Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
+                // Show the ad
+                interstitialAd.show();
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+                Log.d(TAG, "Interstitial ad clicked!");
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+                Log.d(TAG, "Interstitial ad impression logged!");
+            }
+        };
+
+        // The load is asynchronous; show() runs later from onAdLoaded, not here.
+        interstitialAd.loadAd(
+                interstitialAd.buildLoadAdConfig()
+                        .withAdListener(interstitialAdListener)
+                        .build());
+
+        // Copy handlers, one per entry: button copyN puts the current text of textN on the
+        // clipboard and shows a long toast. The handler reads the field mN when clicked, not when
+        // wired. mN must therefore keep pointing at textN for as long as the screen lives.
+        this.m1 = ((TextView) findViewById(R.id.text1));
+        this.loveButton1 = ((ImageButton) findViewById(R.id.copy1));
+        // The listener stays attached to the copy1 view even after loveButton1 is reassigned to
+        // Love_1 further down. Setting a listener binds it to the view object, not to the field.
+        this.loveButton1.setOnClickListener(new View.OnClickListener() {
+            // The string "clipboard" is the value of Context.CLIPBOARD_SERVICE. The whole text of
+            // the entry is copied as plain text and replaces any earlier clipboard content.
+            public void onClick(View view) {
+                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m1.getText().toString());
+                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m2 = ((TextView) findViewById(R.id.text2));
+        this.loveButton2 = ((ImageButton) findViewById(R.id.copy2));
+        this.loveButton2.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m2.getText().toString());
+                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m3 = ((TextView) findViewById(R.id.text3));
+        this.loveButton3 = ((ImageButton) findViewById(R.id.copy3));
+        this.loveButton3.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m3.getText().toString());
+                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m4 = ((TextView) findViewById(R.id.text4));
+        this.loveButton4 = ((ImageButton) findViewById(R.id.copy4));
+        this.loveButton4.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m4.getText().toString());
+                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m5 = ((TextView) findViewById(R.id.text5));
+        this.loveButton5 = ((ImageButton) findViewById(R.id.copy5));
+        this.loveButton5.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m5.getText().toString());
+                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m6 = ((TextView) findViewById(R.id.text6));
+        this.loveButton6 = ((ImageButton) findViewById(R.id.copy6));
+        this.loveButton6.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m6.getText().toString());
+                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m7 = ((TextView) findViewById(R.id.text7));
+        this.loveButton7 = ((ImageButton) findViewById(R.id.copy7));
+        this.loveButton7.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m7.getText().toString());
+                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m8 = ((TextView) findViewById(R.id.text8));
+        this.loveButton8 = ((ImageButton) findViewById(R.id.copy8));
+        this.loveButton8.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m8.getText().toString());
+                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m9 = ((TextView) findViewById(R.id.text9));
+        this.loveButton9 = ((ImageButton) findViewById(R.id.copy9));
+        this.loveButton9.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m9.getText().toString());
+                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m10 = ((TextView) findViewById(R.id.text10));
+        this.loveButton10 = ((ImageButton) findViewById(R.id.copy10));
+        this.loveButton10.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m10.getText().toString());
+                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
+            }
+        });
+
+        this.m11 = ((TextView) findViewById(R.id.text11));
+        this.loveButton11 = ((ImageButton) findViewById(R.id.copy11));
+        this.loveButton11.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m11.getText().toString());
+                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m12 = ((TextView) findViewById(R.id.text12));
+        this.loveButton12 = ((ImageButton) findViewById(R.id.copy12));
+        this.loveButton12.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m12.getText().toString());
+                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m13 = ((TextView) findViewById(R.id.text13));
+        this.loveButton13 = ((ImageButton) findViewById(R.id.copy13));
+        this.loveButton13.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m13.getText().toString());
+                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m14 = ((TextView) findViewById(R.id.text14));
+        this.loveButton14 = ((ImageButton) findViewById(R.id.copy14));
+        this.loveButton14.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m14.getText().toString());
+                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m15 = ((TextView) findViewById(R.id.text15));
+        this.loveButton15 = ((ImageButton) findViewById(R.id.copy15));
+        this.loveButton15.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m15.getText().toString());
+                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
+            }
+        });
+
+        this.m16 = ((TextView) findViewById(R.id.text16));
+        this.loveButton16 = ((ImageButton) findViewById(R.id.copy16));
+        this.loveButton16.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m16.getText().toString());
+                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m17 = ((TextView) findViewById(R.id.text17));
+        this.loveButton17 = ((ImageButton) findViewById(R.id.copy17));
+        this.loveButton17.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m17.getText().toString());
+                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m18 = ((TextView) findViewById(R.id.text18));
+        this.loveButton18 = ((ImageButton) findViewById(R.id.copy18));
+        this.loveButton18.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m18.getText().toString());
+                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m19 = ((TextView) findViewById(R.id.text19));
+        this.loveButton19 = ((ImageButton) findViewById(R.id.copy19));
+        this.loveButton19.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m19.getText().toString());
+                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m20 = ((TextView) findViewById(R.id.text20));
+        this.loveButton20 = ((ImageButton) findViewById(R.id.copy20));
+        this.loveButton20.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m20.getText().toString());
+                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
+            }
+        });
+
+        // Love handlers, one per entry: button Love_N only shows a thank-you toast and changes no
+        // state. This block reassigns mN to the same textN view it already held and reuses the
+        // loveButtonN fields. After onCreate, the loveButtonN fields refer to the Love_N views,
+        // while copyN keeps its listener.
+        this.m1 = ((TextView) findViewById(R.id.text1));
+        this.loveButton1 = ((ImageButton) findViewById(R.id.Love_1));
+        this.loveButton1.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m2 = ((TextView) findViewById(R.id.text2));
+        this.loveButton2 = ((ImageButton) findViewById(R.id.Love_2));
+        this.loveButton2.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m3 = ((TextView) findViewById(R.id.text3));
+        this.loveButton3 = ((ImageButton) findViewById(R.id.Love_3));
+        this.loveButton3.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m4 = ((TextView) findViewById(R.id.text4));
+        this.loveButton4 = ((ImageButton) findViewById(R.id.Love_4));
+        this.loveButton4.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m5 = ((TextView) findViewById(R.id.text5));
+        this.loveButton5 = ((ImageButton) findViewById(R.id.Love_5));
+        this.loveButton5.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m6 = ((TextView) findViewById(R.id.text6));
+        this.loveButton6 = ((ImageButton) findViewById(R.id.Love_6));
+        this.loveButton6.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m7 = ((TextView) findViewById(R.id.text7));
+        this.loveButton7 = ((ImageButton) findViewById(R.id.Love_7));
+        this.loveButton7.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m8 = ((TextView) findViewById(R.id.text8));
+        this.loveButton8 = ((ImageButton) findViewById(R.id.Love_8));
+        this.loveButton8.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m9 = ((TextView) findViewById(R.id.text9));
+        this.loveButton9 = ((ImageButton) findViewById(R.id.Love_9));
+        this.loveButton9.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m10 = ((TextView) findViewById(R.id.text10));
+        this.loveButton10 = ((ImageButton) findViewById(R.id.Love_10));
+        this.loveButton10.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
+            }
+        });
+
+        this.m11 = ((TextView) findViewById(R.id.text11));
+        this.loveButton11 = ((ImageButton) findViewById(R.id.Love_11));
+        this.loveButton11.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m12 = ((TextView) findViewById(R.id.text12));
+        this.loveButton12 = ((ImageButton) findViewById(R.id.Love_12));
+        this.loveButton12.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m13 = ((TextView) findViewById(R.id.text13));
+        this.loveButton13 = ((ImageButton) findViewById(R.id.Love_13));
+        this.loveButton13.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m14 = ((TextView) findViewById(R.id.text14));
+        this.loveButton14 = ((ImageButton) findViewById(R.id.Love_14));
+        this.loveButton14.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m15 = ((TextView) findViewById(R.id.text15));
+        this.loveButton15 = ((ImageButton) findViewById(R.id.Love_15));
+        this.loveButton15.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
+            }
+        });
+
+        this.m16 = ((TextView) findViewById(R.id.text16));
+        this.loveButton16 = ((ImageButton) findViewById(R.id.Love_16));
+        this.loveButton16.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m17 = ((TextView) findViewById(R.id.text17));
+        this.loveButton17 = ((ImageButton) findViewById(R.id.Love_17));
+        this.loveButton17.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m18 = ((TextView) findViewById(R.id.text18));
+        this.loveButton18 = ((ImageButton) findViewById(R.id.Love_18));
+        this.loveButton18.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m19 = ((TextView) findViewById(R.id.text19));
+        this.loveButton19 = ((ImageButton) findViewById(R.id.Love_19));
+        this.loveButton19.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
+            }
+        });
+        this.m20 = ((TextView) findViewById(R.id.text20));
+        this.loveButton20 = ((ImageButton) findViewById(R.id.Love_20));
+        this.loveButton20.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
+            }
+        });
+    }
+
+    /**
+     * Only m1 to m20 are assigned in facebookAds; m21 to m30 stay null. These fields are public
+     * and read from the copy click handlers.
+     */
+    public TextView m1;
+    public TextView m2;
+    public TextView m3;
+    public TextView m4;
+    public TextView m5;
+    public TextView m6;
+    public TextView m7;
+    public TextView m8;
+    public TextView m9;
+    public TextView m10;
+    public TextView m11;
+    public TextView m12;
+    public TextView m13;
+    public TextView m14;
+    public TextView m15;
+    public TextView m16;
+    public TextView m17;
+    public TextView m18;
+    public TextView m19;
+    public TextView m20;
+    public TextView m21;
+    public TextView m22;
+    public TextView m23;
+    public TextView m24;
+    public TextView m25;
+    public TextView m26;
+    public TextView m27;
+    public TextView m28;
+    public TextView m29;
+    public TextView m30;
+
+    private ImageView imageView;
+
+
+    /**
+     * After onCreate, loveButton1 to loveButton20 hold the Love_N buttons; earlier they briefly
+     * held the copyN buttons. loveButton21 to loveButton30 stay null.
+     */
+    private ImageButton loveButton1;
+    private ImageButton loveButton2;
+    private ImageButton loveButton3;
+    private ImageButton loveButton4;
+    private ImageButton loveButton5;
+    private ImageButton loveButton6;
+    private ImageButton loveButton7;
+    private ImageButton loveButton8;
+    private ImageButton loveButton9;
+    private ImageButton loveButton10;
+    private ImageButton loveButton11;
+    private ImageButton loveButton12;
+    private ImageButton loveButton13;
+    private ImageButton loveButton14;
+    private ImageButton loveButton15;
+    private ImageButton loveButton16;
+    private ImageButton loveButton17;
+    private ImageButton loveButton18;
+    private ImageButton loveButton19;
+    private ImageButton loveButton20;
+    private ImageButton loveButton21;
+    private ImageButton loveButton22;
+    private ImageButton loveButton23;
+    private ImageButton loveButton24;
+    private ImageButton loveButton25;
+    private ImageButton loveButton26;
+    private ImageButton loveButton27;
+    private ImageButton loveButton28;
+    private ImageButton loveButton29;
+    private ImageButton loveButton30;
+
+    /**
+     * Opens a send chooser target with string po1. Nothing in this class calls it. Its public void
+     * (View) signature is the form a layout android:onClick handler must have, so keep its name
+     * and signature matching the layout that binds it.
+     */
+    public void send1(View view) {
+        // The view id is read but does not affect which text is sent; that is fixed by the method
+        // itself.
+        int id = view.getId();
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        // With type text/plain and ACTION_SEND, any app that accepts plain-text shares can be
+        // offered as a target.
+        sendIntent.setType("text/plain");
+        // The text is stored under the extra key sms_body, not Intent.EXTRA_TEXT. A receiver sees
+        // it only if it reads that key.
+        sendIntent.putExtra("sms_body", getString(R.string.po1));
+        // If no installed app handles this intent, startActivity throws ActivityNotFoundException.
+        // Nothing here catches it.
+        startActivity(sendIntent);
+    }
+    /**
+     * send2 to send20 repeat send1 step for step. Each sends the string resource poN whose number
+     * matches its own name, so a new entry needs both a poN string and a matching sendN method.
+     */
+    public void send2(View view) {
+        int id = view.getId();
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra("sms_body", getString(R.string.po2));
+        startActivity(sendIntent);
+    }
+    public void send3(View view) {
+        int id = view.getId();
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra("sms_body", getString(R.string.po3));
+        startActivity(sendIntent);
+    }
+    public void send4(View view) {
+        int id = view.getId();
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra("sms_body", getString(R.string.po4));
+        startActivity(sendIntent);
+    }
+    public void send5(View view) {
+        int id = view.getId();
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra("sms_body", getString(R.string.po5));
+        startActivity(sendIntent);
+    }
+    public void send6(View view) {
+        int id = view.getId();
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra("sms_body", getString(R.string.po6));
+        startActivity(sendIntent);
+    }
+    public void send7(View view) {
+        int id = view.getId();
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra("sms_body", getString(R.string.po7));
+        startActivity(sendIntent);
+    }
+    public void send8(View view) {
+        int id = view.getId();
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra("sms_body", getString(R.string.po8));
+        startActivity(sendIntent);
+    }
+    public void send9(View view) {
+        int id = view.getId();
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra("sms_body", getString(R.string.po9));
+        startActivity(sendIntent);
+    }
+    public void send10(View view) {
+        int id = view.getId();
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra("sms_body", getString(R.string.po10));
+        startActivity(sendIntent);
+    }
+    public void send11(View view) {
+        int id = view.getId();
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra("sms_body", getString(R.string.po11));
+        startActivity(sendIntent);
+    }
+    public void send12(View view) {
+        int id = view.getId();
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra("sms_body", getString(R.string.po12));
+        startActivity(sendIntent);
+    }
+    public void send13(View view) {
+        int id = view.getId();
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra("sms_body", getString(R.string.po13));
+        startActivity(sendIntent);
+    }
+    public void send14(View view) {
+        int id = view.getId();
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra("sms_body", getString(R.string.po14));
+        startActivity(sendIntent);
+    }
+    public void send15(View view) {
+        int id = view.getId();
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra("sms_body", getString(R.string.po15));
+        startActivity(sendIntent);
+    }
+    public void send16(View view) {
+        int id = view.getId();
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra("sms_body", getString(R.string.po16));
+        startActivity(sendIntent);
+    }
+    public void send17(View view) {
+        int id = view.getId();
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra("sms_body", getString(R.string.po17));
+        startActivity(sendIntent);
+    }
+    public void send18(View view) {
+        int id = view.getId();
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra("sms_body", getString(R.string.po18));
+        startActivity(sendIntent);
+    }
+    public void send19(View view) {
+        int id = view.getId();
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra("sms_body", getString(R.string.po19));
+        startActivity(sendIntent);
+    }
+    public void send20(View view) {
+        int id = view.getId();
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra("sms_body", getString(R.string.po20));
+        startActivity(sendIntent);
+    }
+
+
+
+
+    /**
+     * Both ad objects are released before the activity goes away. This stops the SDK from holding
+     * on to this activity as their context.
+     */
+    @Override
+    protected void onDestroy() {
+        // The null checks cover the case where onCreate failed before facebookAds assigned the ad
+        // objects.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
+        }
+        // The superclass call comes last, after the ads this activity created have been torn down.
+        super.onDestroy();
+    }
+}
