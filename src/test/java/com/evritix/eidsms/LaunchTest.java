@@ -1,0 +1,43 @@
+package com.evritix.eidsms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.Button;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The launcher named in the manifest is the start screen, and each of its buttons opens its own screen. */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+
+    private static final Class<?>[] SCREENS = {Class1.class};
+
+    @Test
+    public void eachStartButtonOpensItsScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        List<Button> buttons = StartApp.buttons(main.getWindow().getDecorView());
+        assertEquals(SCREENS.length, buttons.size());
+        for (int k = 1; k <= SCREENS.length; k++) {
+            Button button = buttons.get(k - 1);
+            assertEquals("Eid SMS " + k, button.getText().toString());
+            button.performClick();
+            Intent opened = shadowOf(main).getNextStartedActivity();
+            assertEquals(SCREENS[k - 1].getName(), opened.getComponent().getClassName());
+            assertNotNull(app.getPackageManager().resolveActivity(opened, 0));
+        }
+    }
+}

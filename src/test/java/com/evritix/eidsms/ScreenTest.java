@@ -1,0 +1,84 @@
+package com.evritix.eidsms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.facebook.ads.AdView;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** Every entry of every joined screen copies, loves and sends its own text. */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class ScreenTest {
+
+    private static final String COPIED = "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7";
+    private static final String LOVED = "Thanks for Love This Status \u2764";
+
+    @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+    public static Collection<Object[]> screens() {
+        return Arrays.asList(new Object[][] {
+                {Class1.class, "pa", 25},
+        });
+    }
+
+    private final Class<? extends Activity> screen;
+    private final String prefix;
+    private final int entries;
+
+    public ScreenTest(Class<? extends Activity> screen, String prefix, int entries) {
+        this.screen = screen;
+        this.prefix = prefix;
+        this.entries = entries;
+    }
+
+    @Test
+    public void everyEntryCopiesLovesAndSendsItsOwnText() {
+        Activity activity = Robolectric.setupActivity(screen);
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        for (int n = 1; n <= entries; n++) {
+            String text = activity.getString(id(activity, "string", prefix + n));
+
+            click(activity, "copy" + n);
+            assertEquals(text, clipboard.getText().toString());
+            assertEquals(COPIED, ShadowToast.getTextOfLatestToast());
+
+            click(activity, "Love_" + n);
+            assertEquals(LOVED, ShadowToast.getTextOfLatestToast());
+
+            click(activity, "send" + n);
+            Intent sent = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_SEND, sent.getAction());
+            assertEquals("text/plain", sent.getType());
+            assertEquals(text, sent.getStringExtra("sms_body"));
+        }
+    }
+
+    @Test
+    public void bannerSitsInItsContainer() {
+        Activity activity = Robolectric.setupActivity(screen);
+        ViewGroup container = activity.findViewById(id(activity, "id", "banner_container"));
+        assertEquals(1, container.getChildCount());
+        assertTrue(container.getChildAt(0) instanceof AdView);
+    }
+
+    private static void click(Activity activity, String name) {
+        assertTrue(name, activity.findViewById(id(activity, "id", name)).performClick());
+    }
+
+    private static int id(Activity activity, String type, String name) {
+        return activity.getResources().getIdentifier(name, type, activity.getPackageName());
+    }
+}
