@@ -20,7 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 
-    private static final Class<?>[] SCREENS = {Class1.class};
+    private static final Class<?>[] SCREENS = {
+        Class1.class, Class2.class, Class3.class, Class4.class, Class5.class, Class6.class, Class7.class, Class8.class, Class9.class, Class10.class, Class11.class,
+    };
 
     @Test
     public void eachStartButtonOpensItsScreen() {

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import com.facebook.ads.AdView;
 
+import java.text.Normalizer;
 import java.util.Arrays;
 import java.util.Collection;
 
@@ -24,13 +25,24 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreenTest {
 
-    private static final String COPIED = "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7";
+    /** Compared in decomposed form: some screens type the same text with a decomposed letter. */
+    private static final String COPIED = decomposed("\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7");
     private static final String LOVED = "Thanks for Love This Status \u2764";
 
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
                 {Class1.class, "pa", 25},
+                {Class2.class, "pb", 25},
+                {Class3.class, "pc", 25},
+                {Class4.class, "pd", 25},
+                {Class5.class, "pe", 25},
+                {Class6.class, "pf", 25},
+                {Class7.class, "pg", 25},
+                {Class8.class, "ph", 25},
+                {Class9.class, "pi", 25},
+                {Class10.class, "pj", 25},
+                {Class11.class, "pk", 25},
         });
     }
 
@@ -53,7 +65,7 @@ public class ScreenTest {
 
             click(activity, "copy" + n);
             assertEquals(text, clipboard.getText().toString());
-            assertEquals(COPIED, ShadowToast.getTextOfLatestToast());
+            assertEquals(COPIED, decomposed(ShadowToast.getTextOfLatestToast()));
 
             click(activity, "Love_" + n);
             assertEquals(LOVED, ShadowToast.getTextOfLatestToast());
@@ -76,6 +88,10 @@ public class ScreenTest {
 
     private static void click(Activity activity, String name) {
         assertTrue(name, activity.findViewById(id(activity, "id", name)).performClick());
+    }
+
+    private static String decomposed(String text) {
+        return Normalizer.normalize(text, Normalizer.Form.NFD);
     }
 
     private static int id(Activity activity, String type, String name) {
