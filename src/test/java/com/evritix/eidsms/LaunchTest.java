@@ -21,7 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 public class LaunchTest {
 
     private static final Class<?>[] SCREENS = {
-        Class1.class, Class2.class, Class3.class, Class4.class, Class5.class, Class6.class, Class7.class, Class8.class, Class9.class, Class10.class, Class11.class,
+            Class1.class, Class2.class, Class3.class, Class4.class, Class5.class, Class6.class,
+            Class7.class, Class8.class, Class9.class, Class10.class, Class11.class, Class12.class,
+            Class13.class, Class14.class, Class15.class, Class16.class, Class17.class, Class18.class,
+            Class19.class, Class20.class, Class21.class, Class22.class, Class23.class,
     };
 
     @Test

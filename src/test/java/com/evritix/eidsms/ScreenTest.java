@@ -19,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Every entry of every joined screen copies, loves and sends its own text. */
@@ -43,6 +45,18 @@ public class ScreenTest {
                 {Class9.class, "pi", 25},
                 {Class10.class, "pj", 25},
                 {Class11.class, "pk", 25},
+                {Class12.class, "pl", 20},
+                {Class13.class, "pm", 20},
+                {Class14.class, "pn", 20},
+                {Class15.class, "po", 20},
+                {Class16.class, "pp", 20},
+                {Class17.class, "pq", 20},
+                {Class18.class, "pr", 20},
+                {Class19.class, "ps", 20},
+                {Class20.class, "pt", 20},
+                {Class21.class, "pu", 20},
+                {Class22.class, "pv", 20},
+                {Class23.class, "pw", 20},
         });
     }
 
@@ -79,11 +93,15 @@ public class ScreenTest {
     }
 
     @Test
-    public void bannerSitsInItsContainer() {
-        Activity activity = Robolectric.setupActivity(screen);
+    public void adsAreSetUpAndReleased() {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+        Activity activity = controller.get();
         ViewGroup container = activity.findViewById(id(activity, "id", "banner_container"));
         assertEquals(1, container.getChildCount());
         assertTrue(container.getChildAt(0) instanceof AdView);
+        assertTrue(ShadowLog.getLogsForTag("MainActivity").stream()
+                .anyMatch(log -> log.msg.startsWith("Interstitial ad failed to load: ")));
+        controller.destroy();
     }
 
     private static void click(Activity activity, String name) {
