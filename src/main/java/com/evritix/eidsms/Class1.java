@@ -822,9 +822,10 @@ public class Class1 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         // text/plain limits the chooser to apps that accept plain-text shares.
         intent.setType("text/plain");
-        // The message travels only under the "sms_body" key; EXTRA_TEXT is not set, so a receiver
-        // that reads only EXTRA_TEXT gets no text. send N always sends string pa N.
+        // The message travels under both the "sms_body" key and EXTRA_TEXT, so SMS apps and
+        // other share targets get it. send N always sends string pa N.
         intent.putExtra("sms_body", getString(R.string.pa1));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pa1));
         // No chooser or resolve check is used. If no installed app accepts this intent,
         // startActivity throws ActivityNotFoundException, and it is not caught here.
         startActivity(intent);
@@ -839,6 +840,7 @@ public class Class1 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pa2));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pa2));
         startActivity(intent);
     }
 
@@ -849,6 +851,7 @@ public class Class1 extends AppCompatActivity {
         intent.setType("text/plain");
 
         intent.putExtra("sms_body", getString(R.string.pa3));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pa3));
         startActivity(intent);
     }
 
@@ -858,6 +861,7 @@ public class Class1 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pa4));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pa4));
         startActivity(intent);
     }
 
@@ -868,6 +872,7 @@ public class Class1 extends AppCompatActivity {
         intent.setType("text/plain");
 
         intent.putExtra("sms_body", getString(R.string.pa5));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pa5));
         startActivity(intent);
     }
 
@@ -877,6 +882,7 @@ public class Class1 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pa6));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pa6));
         startActivity(intent);
     }
 
@@ -886,6 +892,7 @@ public class Class1 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pa7));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pa7));
         startActivity(intent);
     }
 
@@ -896,6 +903,7 @@ public class Class1 extends AppCompatActivity {
         intent.setType("text/plain");
 
         intent.putExtra("sms_body", getString(R.string.pa8));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pa8));
         startActivity(intent);
     }
 
@@ -905,6 +913,7 @@ public class Class1 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pa9));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pa9));
         startActivity(intent);
     }
 
@@ -916,6 +925,7 @@ public class Class1 extends AppCompatActivity {
 
         // Same as the other sends; only the resource pa10 differs.
         intent.putExtra("sms_body",getString(R.string.pa10));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pa10));
         startActivity(intent);
     }
 
@@ -926,6 +936,7 @@ public class Class1 extends AppCompatActivity {
         intent.setType("text/plain");
 
         intent.putExtra("sms_body", getString(R.string.pa11));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pa11));
         startActivity(intent);
     }
 
@@ -936,6 +947,7 @@ public class Class1 extends AppCompatActivity {
         intent.setType("text/plain");
 
         intent.putExtra("sms_body", getString(R.string.pa12));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pa12));
         startActivity(intent);
     }
 
@@ -946,6 +958,7 @@ public class Class1 extends AppCompatActivity {
         intent.setType("text/plain");
 
         intent.putExtra("sms_body", getString(R.string.pa13));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pa13));
         startActivity(intent);
     }
 
@@ -956,6 +969,7 @@ public class Class1 extends AppCompatActivity {
         intent.setType("text/plain");
 
         intent.putExtra("sms_body", getString(R.string.pa14));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pa14));
         startActivity(intent);
     }
 
@@ -966,6 +980,7 @@ public class Class1 extends AppCompatActivity {
         intent.setType("text/plain");
 
         intent.putExtra("sms_body", getString(R.string.pa15));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pa15));
         startActivity(intent);
     }
 
@@ -976,6 +991,7 @@ public class Class1 extends AppCompatActivity {
         intent.setType("text/plain");
 
         intent.putExtra("sms_body", getString(R.string.pa16));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pa16));
         startActivity(intent);
     }
 
@@ -986,6 +1002,7 @@ public class Class1 extends AppCompatActivity {
         intent.setType("text/plain");
 
         intent.putExtra("sms_body", getString(R.string.pa17));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pa17));
         startActivity(intent);
     }
 
@@ -996,6 +1013,7 @@ public class Class1 extends AppCompatActivity {
         intent.setType("text/plain");
 
         intent.putExtra("sms_body", getString(R.string.pa18));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pa18));
         startActivity(intent);
     }
 
@@ -1006,6 +1024,7 @@ public class Class1 extends AppCompatActivity {
         intent.setType("text/plain");
 
         intent.putExtra("sms_body", getString(R.string.pa19));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pa19));
         startActivity(intent);
     }
 
@@ -1016,6 +1035,7 @@ public class Class1 extends AppCompatActivity {
         intent.setType("text/plain");
 
         intent.putExtra("sms_body",getString(R.string.pa20));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pa20));
         startActivity(intent);
     }
 
@@ -1026,6 +1046,7 @@ public class Class1 extends AppCompatActivity {
         intent.setType("text/plain");
 
         intent.putExtra("sms_body", getString(R.string.pa21));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pa21));
         startActivity(intent);
     }
 
@@ -1036,6 +1057,7 @@ public class Class1 extends AppCompatActivity {
         intent.setType("text/plain");
 
         intent.putExtra("sms_body", getString(R.string.pa22));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pa22));
         startActivity(intent);
     }
 
@@ -1046,6 +1068,7 @@ public class Class1 extends AppCompatActivity {
         intent.setType("text/plain");
 
         intent.putExtra("sms_body", getString(R.string.pa23));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pa23));
         startActivity(intent);
     }
 
@@ -1056,6 +1079,7 @@ public class Class1 extends AppCompatActivity {
         intent.setType("text/plain");
 
         intent.putExtra("sms_body", getString(R.string.pa24));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pa24));
         startActivity(intent);
 
     }
@@ -1070,6 +1094,7 @@ public class Class1 extends AppCompatActivity {
         intent.setType("text/plain");
 
         intent.putExtra("sms_body", getString(R.string.pa25));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pa25));
         startActivity(intent);
     }
 

@@ -849,9 +849,9 @@ public class Class10 extends AppCompatActivity {
                 // Sent as plain text with no chooser. Android picks a handler itself or asks the
                 // user.
                 sharingIntent.setType("text/plain");
-                // The message goes out only under the "sms_body" extra key. No Intent.EXTRA_TEXT
-                // is set.
+                // The message goes out under the "sms_body" extra key and Intent.EXTRA_TEXT.
                 sharingIntent.putExtra("sms_body",getString(R.string.pj1));
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pj1));
                 // If no installed app accepts ACTION_SEND with text/plain, startActivity throws
                 // ActivityNotFoundException. Nothing here catches it.
                 startActivity(sharingIntent);
@@ -869,6 +869,7 @@ public class Class10 extends AppCompatActivity {
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra("sms_body",getString(R.string.pj2));
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pj2));
                 startActivity(sharingIntent);
 
         }
@@ -884,6 +885,7 @@ public class Class10 extends AppCompatActivity {
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra("sms_body",getString(R.string.pj3));
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pj3));
                 startActivity(sharingIntent);
 
         }
@@ -899,6 +901,7 @@ public class Class10 extends AppCompatActivity {
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra("sms_body",getString(R.string.pj4));
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pj4));
                 startActivity(sharingIntent);
 
         }
@@ -914,6 +917,7 @@ public class Class10 extends AppCompatActivity {
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra("sms_body",getString(R.string.pj5));
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pj5));
                 startActivity(sharingIntent);
 
         }
@@ -929,6 +933,7 @@ public class Class10 extends AppCompatActivity {
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra("sms_body",getString(R.string.pj6));
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pj6));
                 startActivity(sharingIntent);
 
         }
@@ -944,6 +949,7 @@ public class Class10 extends AppCompatActivity {
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra("sms_body",getString(R.string.pj7));
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pj7));
                 startActivity(sharingIntent);
 
         }
@@ -959,6 +965,7 @@ public class Class10 extends AppCompatActivity {
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra("sms_body",getString(R.string.pj8));
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pj8));
                 startActivity(sharingIntent);
 
         }
@@ -974,6 +981,7 @@ public class Class10 extends AppCompatActivity {
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra("sms_body",getString(R.string.pj9));
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pj9));
                 startActivity(sharingIntent);
 
         }
@@ -989,6 +997,7 @@ public class Class10 extends AppCompatActivity {
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra("sms_body",getString(R.string.pj10));
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pj10));
                 startActivity(sharingIntent);
 
         }
@@ -1004,6 +1013,7 @@ public class Class10 extends AppCompatActivity {
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra("sms_body",getString(R.string.pj11));
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pj11));
                 startActivity(sharingIntent);
 
         }
@@ -1019,6 +1029,7 @@ public class Class10 extends AppCompatActivity {
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra("sms_body",getString(R.string.pj12));
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pj12));
                 startActivity(sharingIntent);
 
         }
@@ -1034,6 +1045,7 @@ public class Class10 extends AppCompatActivity {
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra("sms_body",getString(R.string.pj13));
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pj13));
                 startActivity(sharingIntent);
 
         }
@@ -1049,6 +1061,7 @@ public class Class10 extends AppCompatActivity {
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra("sms_body",getString(R.string.pj14));
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pj14));
                 startActivity(sharingIntent);
 
         }
@@ -1064,6 +1077,7 @@ public class Class10 extends AppCompatActivity {
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra("sms_body",getString(R.string.pj15));
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pj15));
                 startActivity(sharingIntent);
 
         }
@@ -1079,6 +1093,7 @@ public class Class10 extends AppCompatActivity {
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra("sms_body",getString(R.string.pj16));
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pj16));
                 startActivity(sharingIntent);
 
         }
@@ -1094,6 +1109,7 @@ public class Class10 extends AppCompatActivity {
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra("sms_body",getString(R.string.pj17));
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pj17));
                 startActivity(sharingIntent);
 
         }
@@ -1109,6 +1125,7 @@ public class Class10 extends AppCompatActivity {
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra("sms_body",getString(R.string.pj18));
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pj18));
                 startActivity(sharingIntent);
 
         }
@@ -1124,6 +1141,7 @@ public class Class10 extends AppCompatActivity {
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra("sms_body",getString(R.string.pj19));
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pj19));
                 startActivity(sharingIntent);
 
         }
@@ -1139,6 +1157,7 @@ public class Class10 extends AppCompatActivity {
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra("sms_body",getString(R.string.pj20));
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pj20));
                 startActivity(sharingIntent);
 
         }
@@ -1154,6 +1173,7 @@ public class Class10 extends AppCompatActivity {
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra("sms_body",getString(R.string.pj21));
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pj21));
                 startActivity(sharingIntent);
 
         }
@@ -1169,6 +1189,7 @@ public class Class10 extends AppCompatActivity {
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra("sms_body",getString(R.string.pj22));
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pj22));
                 startActivity(sharingIntent);
 
         }
@@ -1184,6 +1205,7 @@ public class Class10 extends AppCompatActivity {
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra("sms_body",getString(R.string.pj23));
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pj23));
                 startActivity(sharingIntent);
 
         }
@@ -1199,6 +1221,7 @@ public class Class10 extends AppCompatActivity {
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra("sms_body",getString(R.string.pj24));
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pj24));
                 startActivity(sharingIntent);
 
         }
@@ -1214,6 +1237,7 @@ public class Class10 extends AppCompatActivity {
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra("sms_body",getString(R.string.pj25));
+                sharingIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pj25));
                 startActivity(sharingIntent);
 
         }

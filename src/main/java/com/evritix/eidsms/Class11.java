@@ -1045,10 +1045,11 @@ public class Class11 extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        // The entry travels in the "sms_body" extra rather than Intent.EXTRA_TEXT, so only a
-        // receiver that reads that key gets the text. getString resolves pk1 at click time, so the
+        // The entry travels in the "sms_body" extra and in Intent.EXTRA_TEXT, so a receiver that
+        // reads either key gets the text. getString resolves pk1 at click time, so the
         // current locale's value is sent.
         shareIntent.putExtra("sms_body", getString(R.string.pk1));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pk1));
         // An implicit ACTION_SEND with type text/plain goes to whichever app handles it. If no app
         // accepts it, startActivity throws ActivityNotFoundException.
         startActivity(shareIntent);
@@ -1062,6 +1063,7 @@ public class Class11 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body", getString(R.string.pk2));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pk2));
         startActivity(shareIntent);
     }
 
@@ -1072,6 +1074,7 @@ public class Class11 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body", getString(R.string.pk3));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pk3));
         startActivity(shareIntent);
 
     }
@@ -1083,6 +1086,7 @@ public class Class11 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body", getString(R.string.pk4));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pk4));
         startActivity(shareIntent);
     }
 
@@ -1093,6 +1097,7 @@ public class Class11 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body", getString(R.string.pk5));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pk5));
         startActivity(shareIntent);
 
     }
@@ -1104,6 +1109,7 @@ public class Class11 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body", getString(R.string.pk6));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pk6));
         startActivity(shareIntent);
     }
 
@@ -1114,6 +1120,7 @@ public class Class11 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body", getString(R.string.pk7));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pk7));
         startActivity(shareIntent);
 
     }
@@ -1125,6 +1132,7 @@ public class Class11 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body", getString(R.string.pk8));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pk8));
         startActivity(shareIntent);
     }
 
@@ -1135,6 +1143,7 @@ public class Class11 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body", getString(R.string.pk9));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pk9));
         startActivity(shareIntent);
     }
 
@@ -1145,6 +1154,7 @@ public class Class11 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body", getString(R.string.pk10));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pk10));
         startActivity(shareIntent);
 
     }
@@ -1156,6 +1166,7 @@ public class Class11 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body", getString(R.string.pk11));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pk11));
         startActivity(shareIntent);
     }
 
@@ -1166,6 +1177,7 @@ public class Class11 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body", getString(R.string.pk12));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pk12));
         startActivity(shareIntent);
 
     }
@@ -1177,6 +1189,7 @@ public class Class11 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body", getString(R.string.pk13));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pk13));
         startActivity(shareIntent);
 
     }
@@ -1188,6 +1201,7 @@ public class Class11 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body", getString(R.string.pk14));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pk14));
         startActivity(shareIntent);
     }
 
@@ -1198,6 +1212,7 @@ public class Class11 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body", getString(R.string.pk15));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pk15));
         startActivity(shareIntent);
 
     }
@@ -1209,6 +1224,7 @@ public class Class11 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body", getString(R.string.pk16));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pk16));
         startActivity(shareIntent);
     }
 
@@ -1219,6 +1235,7 @@ public class Class11 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body", getString(R.string.pk17));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pk17));
         startActivity(shareIntent);
 
     }
@@ -1230,6 +1247,7 @@ public class Class11 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body", getString(R.string.pk18));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pk18));
         startActivity(shareIntent);
     }
 
@@ -1240,6 +1258,7 @@ public class Class11 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body", getString(R.string.pk19));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pk19));
         startActivity(shareIntent);
     }
 
@@ -1250,6 +1269,7 @@ public class Class11 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body", getString(R.string.pk20));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pk20));
         startActivity(shareIntent);
 
     }
@@ -1261,6 +1281,7 @@ public class Class11 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body", getString(R.string.pk21));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pk21));
         startActivity(shareIntent);
     }
 
@@ -1271,6 +1292,7 @@ public class Class11 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body", getString(R.string.pk22));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pk22));
         startActivity(shareIntent);
 
     }
@@ -1282,6 +1304,7 @@ public class Class11 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body", getString(R.string.pk23));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pk23));
         startActivity(shareIntent);
 
     }
@@ -1293,6 +1316,7 @@ public class Class11 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body", getString(R.string.pk24));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pk24));
         startActivity(shareIntent);
     }
 
@@ -1303,6 +1327,7 @@ public class Class11 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body", getString(R.string.pk25));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pk25));
         startActivity(shareIntent);
     }
 

@@ -608,9 +608,10 @@ public class Class12 extends AppCompatActivity {
         Intent intent1 = new Intent(Intent.ACTION_SEND);
         intent1.setAction(Intent.ACTION_SEND);
         intent1.setType("text/plain");
-        // The text travels under the "sms_body" extra and not Intent.EXTRA_TEXT. Only a receiving
-        // app that reads "sms_body" gets the message.
+        // The text travels under the "sms_body" extra and Intent.EXTRA_TEXT, so a receiving app
+        // that reads either key gets the message.
         intent1.putExtra("sms_body", getString(R.string.pl1));
+        intent1.putExtra(Intent.EXTRA_TEXT, getString(R.string.pl1));
         // If no installed app handles ACTION_SEND with text/plain, startActivity throws
         // ActivityNotFoundException, which propagates out of this handler.
         startActivity(intent1);
@@ -624,6 +625,7 @@ public class Class12 extends AppCompatActivity {
         intent2.setAction(Intent.ACTION_SEND);
         intent2.setType("text/plain");
         intent2.putExtra("sms_body", getString(R.string.pl2));
+        intent2.putExtra(Intent.EXTRA_TEXT, getString(R.string.pl2));
         startActivity(intent2);
     }
     public void send3(View view) {
@@ -632,6 +634,7 @@ public class Class12 extends AppCompatActivity {
         intent3.setAction(Intent.ACTION_SEND);
         intent3.setType("text/plain");
         intent3.putExtra("sms_body", getString(R.string.pl3));
+        intent3.putExtra(Intent.EXTRA_TEXT, getString(R.string.pl3));
         startActivity(intent3);
     }
     public void send4(View view) {
@@ -640,6 +643,7 @@ public class Class12 extends AppCompatActivity {
         intent4.setAction(Intent.ACTION_SEND);
         intent4.setType("text/plain");
         intent4.putExtra("sms_body", getString(R.string.pl4));
+        intent4.putExtra(Intent.EXTRA_TEXT, getString(R.string.pl4));
         startActivity(intent4);
     }
     public void send5(View view) {
@@ -648,6 +652,7 @@ public class Class12 extends AppCompatActivity {
         intent5.setAction(Intent.ACTION_SEND);
         intent5.setType("text/plain");
         intent5.putExtra("sms_body", getString(R.string.pl5));
+        intent5.putExtra(Intent.EXTRA_TEXT, getString(R.string.pl5));
         startActivity(intent5);
     }
     public void send6(View view) {
@@ -656,6 +661,7 @@ public class Class12 extends AppCompatActivity {
         intent6.setAction(Intent.ACTION_SEND);
         intent6.setType("text/plain");
         intent6.putExtra("sms_body", getString(R.string.pl6));
+        intent6.putExtra(Intent.EXTRA_TEXT, getString(R.string.pl6));
         startActivity(intent6);
     }
     public void send7(View view) {
@@ -664,6 +670,7 @@ public class Class12 extends AppCompatActivity {
         intent7.setAction(Intent.ACTION_SEND);
         intent7.setType("text/plain");
         intent7.putExtra("sms_body", getString(R.string.pl7));
+        intent7.putExtra(Intent.EXTRA_TEXT, getString(R.string.pl7));
         startActivity(intent7);
     }
     public void send8(View view) {
@@ -672,6 +679,7 @@ public class Class12 extends AppCompatActivity {
         intent8.setAction(Intent.ACTION_SEND);
         intent8.setType("text/plain");
         intent8.putExtra("sms_body", getString(R.string.pl8));
+        intent8.putExtra(Intent.EXTRA_TEXT, getString(R.string.pl8));
         startActivity(intent8);
     }
     public void send9(View view) {
@@ -680,6 +688,7 @@ public class Class12 extends AppCompatActivity {
         intent9.setAction(Intent.ACTION_SEND);
         intent9.setType("text/plain");
         intent9.putExtra("sms_body", getString(R.string.pl9));
+        intent9.putExtra(Intent.EXTRA_TEXT, getString(R.string.pl9));
         startActivity(intent9);
     }
     public void send10(View view) {
@@ -688,6 +697,7 @@ public class Class12 extends AppCompatActivity {
         intent10.setAction(Intent.ACTION_SEND);
         intent10.setType("text/plain");
         intent10.putExtra("sms_body", getString(R.string.pl10));
+        intent10.putExtra(Intent.EXTRA_TEXT, getString(R.string.pl10));
         startActivity(intent10);
     }
     public void send11(View view) {
@@ -696,6 +706,7 @@ public class Class12 extends AppCompatActivity {
         intent11.setAction(Intent.ACTION_SEND);
         intent11.setType("text/plain");
         intent11.putExtra("sms_body", getString(R.string.pl11));
+        intent11.putExtra(Intent.EXTRA_TEXT, getString(R.string.pl11));
         startActivity(intent11);
     }
     public void send12(View view) {
@@ -704,6 +715,7 @@ public class Class12 extends AppCompatActivity {
         intent12.setAction(Intent.ACTION_SEND);
         intent12.setType("text/plain");
         intent12.putExtra("sms_body", getString(R.string.pl12));
+        intent12.putExtra(Intent.EXTRA_TEXT, getString(R.string.pl12));
         startActivity(intent12);
     }
     public void send13(View view) {
@@ -712,6 +724,7 @@ public class Class12 extends AppCompatActivity {
         intent13.setAction(Intent.ACTION_SEND);
         intent13.setType("text/plain");
         intent13.putExtra("sms_body", getString(R.string.pl13));
+        intent13.putExtra(Intent.EXTRA_TEXT, getString(R.string.pl13));
         startActivity(intent13);
     }
     public void send14(View view) {
@@ -720,6 +733,7 @@ public class Class12 extends AppCompatActivity {
         intent14.setAction(Intent.ACTION_SEND);
         intent14.setType("text/plain");
         intent14.putExtra("sms_body", getString(R.string.pl14));
+        intent14.putExtra(Intent.EXTRA_TEXT, getString(R.string.pl14));
         startActivity(intent14);
     }
     public void send15(View view) {
@@ -728,6 +742,7 @@ public class Class12 extends AppCompatActivity {
         intent15.setAction(Intent.ACTION_SEND);
         intent15.setType("text/plain");
         intent15.putExtra("sms_body", getString(R.string.pl15));
+        intent15.putExtra(Intent.EXTRA_TEXT, getString(R.string.pl15));
         startActivity(intent15);
     }
     public void send16(View view) {
@@ -736,6 +751,7 @@ public class Class12 extends AppCompatActivity {
         intent16.setAction(Intent.ACTION_SEND);
         intent16.setType("text/plain");
         intent16.putExtra("sms_body", getString(R.string.pl16));
+        intent16.putExtra(Intent.EXTRA_TEXT, getString(R.string.pl16));
         startActivity(intent16);
     }
     public void send17(View view) {
@@ -744,6 +760,7 @@ public class Class12 extends AppCompatActivity {
         intent17.setAction(Intent.ACTION_SEND);
         intent17.setType("text/plain");
         intent17.putExtra("sms_body", getString(R.string.pl17));
+        intent17.putExtra(Intent.EXTRA_TEXT, getString(R.string.pl17));
         startActivity(intent17);
     }
     public void send18(View view) {
@@ -752,6 +769,7 @@ public class Class12 extends AppCompatActivity {
         intent18.setAction(Intent.ACTION_SEND);
         intent18.setType("text/plain");
         intent18.putExtra("sms_body", getString(R.string.pl18));
+        intent18.putExtra(Intent.EXTRA_TEXT, getString(R.string.pl18));
         startActivity(intent18);
     }
     public void send19(View view) {
@@ -760,6 +778,7 @@ public class Class12 extends AppCompatActivity {
         intent19.setAction(Intent.ACTION_SEND);
         intent19.setType("text/plain");
         intent19.putExtra("sms_body", getString(R.string.pl19));
+        intent19.putExtra(Intent.EXTRA_TEXT, getString(R.string.pl19));
         startActivity(intent19);
     }
     public void send20(View view) {
@@ -768,6 +787,7 @@ public class Class12 extends AppCompatActivity {
         intent20.setAction(Intent.ACTION_SEND);
         intent20.setType("text/plain");
         intent20.putExtra("sms_body", getString(R.string.pl20));
+        intent20.putExtra(Intent.EXTRA_TEXT, getString(R.string.pl20));
         startActivity(intent20);
     }
 

@@ -624,8 +624,9 @@ public class Class13 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         // The message comes from the pm1 string resource, not from m1, so changes to the shown
-        // TextView do not affect what is sent. The text goes out under the "sms_body" extra key.
+        // TextView do not affect what is sent. The text goes out under "sms_body" and EXTRA_TEXT.
         i.putExtra("sms_body", getString(R.string.pm1));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pm1));
         // If no installed app accepts ACTION_SEND with text/plain, startActivity throws
         // ActivityNotFoundException, which is not caught here. The same applies to every sendN
         // method below.
@@ -642,6 +643,7 @@ public class Class13 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pm2));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pm2));
         startActivity(i);
     }
 
@@ -652,6 +654,7 @@ public class Class13 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pm3));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pm3));
         startActivity(i);
     }
 
@@ -662,6 +665,7 @@ public class Class13 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pm4));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pm4));
         startActivity(i);
     }
 
@@ -672,6 +676,7 @@ public class Class13 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pm5));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pm5));
         startActivity(i);
     }
 
@@ -682,6 +687,7 @@ public class Class13 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pm6));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pm6));
         startActivity(i);
     }
 
@@ -692,6 +698,7 @@ public class Class13 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pm7));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pm7));
         startActivity(i);
     }
 
@@ -702,6 +709,7 @@ public class Class13 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pm8));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pm8));
         startActivity(i);
     }
 
@@ -712,6 +720,7 @@ public class Class13 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pm9));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pm9));
         startActivity(i);
     }
 
@@ -722,6 +731,7 @@ public class Class13 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pm10));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pm10));
         startActivity(i);
     }
 
@@ -732,6 +742,7 @@ public class Class13 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pm11));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pm11));
         startActivity(i);
     }
 
@@ -742,6 +753,7 @@ public class Class13 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pm12));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pm12));
         startActivity(i);
     }
 
@@ -752,6 +764,7 @@ public class Class13 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pm13));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pm13));
         startActivity(i);
     }
 
@@ -762,6 +775,7 @@ public class Class13 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pm14));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pm14));
         startActivity(i);
     }
 
@@ -772,6 +786,7 @@ public class Class13 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pm15));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pm15));
         startActivity(i);
     }
 
@@ -782,6 +797,7 @@ public class Class13 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pm16));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pm16));
         startActivity(i);
     }
 
@@ -792,6 +808,7 @@ public class Class13 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pm17));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pm17));
         startActivity(i);
     }
 
@@ -802,6 +819,7 @@ public class Class13 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pm18));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pm18));
         startActivity(i);
     }
 
@@ -812,6 +830,7 @@ public class Class13 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pm19));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pm19));
         startActivity(i);
     }
 
@@ -822,6 +841,7 @@ public class Class13 extends AppCompatActivity {
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pm20));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pm20));
         startActivity(i);
     }
     /**

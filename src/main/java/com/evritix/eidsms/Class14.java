@@ -754,9 +754,9 @@ public class Class14 extends AppCompatActivity {
         i.setAction("android.intent.action.SEND");
         // A MIME type is required for SEND to match receivers that accept plain text.
         i.setType("text/plain");
-        // The text is put only under the "sms_body" key. A receiver that reads other extras gets
-        // no body.
+        // The text is put under the "sms_body" key and the standard EXTRA_TEXT key.
         i.putExtra("sms_body", getString(R.string.pn1));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn1));
         // Throws ActivityNotFoundException if no installed app handles a text/plain SEND.
         startActivity(i);
 
@@ -772,6 +772,7 @@ public class Class14 extends AppCompatActivity {
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn2));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn2));
         startActivity(i);
 
     }
@@ -786,6 +787,7 @@ public class Class14 extends AppCompatActivity {
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn3));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn3));
         startActivity(i);
 
     }
@@ -800,6 +802,7 @@ public class Class14 extends AppCompatActivity {
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn4));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn4));
         startActivity(i);
 
     }
@@ -814,6 +817,7 @@ public class Class14 extends AppCompatActivity {
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn5));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn5));
         startActivity(i);
 
     }
@@ -828,6 +832,7 @@ public class Class14 extends AppCompatActivity {
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn6));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn6));
         startActivity(i);
 
     }
@@ -842,6 +847,7 @@ public class Class14 extends AppCompatActivity {
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn7));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn7));
         startActivity(i);
 
     }
@@ -856,6 +862,7 @@ public class Class14 extends AppCompatActivity {
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn8));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn8));
         startActivity(i);
 
     }
@@ -870,6 +877,7 @@ public class Class14 extends AppCompatActivity {
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn9));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn9));
         startActivity(i);
 
     }
@@ -884,6 +892,7 @@ public class Class14 extends AppCompatActivity {
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn10));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn10));
         startActivity(i);
 
     }
@@ -898,6 +907,7 @@ public class Class14 extends AppCompatActivity {
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn11));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn11));
         startActivity(i);
 
     }
@@ -912,6 +922,7 @@ public class Class14 extends AppCompatActivity {
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn12));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn12));
         startActivity(i);
 
     }
@@ -926,6 +937,7 @@ public class Class14 extends AppCompatActivity {
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn13));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn13));
         startActivity(i);
 
     }
@@ -940,6 +952,7 @@ public class Class14 extends AppCompatActivity {
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn14));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn14));
         startActivity(i);
 
     }
@@ -954,6 +967,7 @@ public class Class14 extends AppCompatActivity {
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn15));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn15));
         startActivity(i);
 
     }
@@ -968,6 +982,7 @@ public class Class14 extends AppCompatActivity {
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn16));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn16));
         startActivity(i);
 
     }
@@ -982,6 +997,7 @@ public class Class14 extends AppCompatActivity {
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn17));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn17));
         startActivity(i);
 
     }
@@ -996,6 +1012,7 @@ public class Class14 extends AppCompatActivity {
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn18));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn18));
         startActivity(i);
 
     }
@@ -1010,6 +1027,7 @@ public class Class14 extends AppCompatActivity {
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn19));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn19));
         startActivity(i);
 
     }
@@ -1024,6 +1042,7 @@ public class Class14 extends AppCompatActivity {
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn20));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn20));
         startActivity(i);
 
     }

@@ -570,9 +570,10 @@ public class Class15 extends AppCompatActivity {
         // With type text/plain and ACTION_SEND, any app that accepts plain-text shares can be
         // offered as a target.
         sendIntent.setType("text/plain");
-        // The text is stored under the extra key sms_body, not Intent.EXTRA_TEXT. A receiver sees
-        // it only if it reads that key.
+        // The text is stored under the extra key sms_body and Intent.EXTRA_TEXT. A receiver sees
+        // it if it reads either key.
         sendIntent.putExtra("sms_body", getString(R.string.po1));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.po1));
         // If no installed app handles this intent, startActivity throws ActivityNotFoundException.
         // Nothing here catches it.
         startActivity(sendIntent);
@@ -587,6 +588,7 @@ public class Class15 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.po2));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.po2));
         startActivity(sendIntent);
     }
     public void send3(View view) {
@@ -595,6 +597,7 @@ public class Class15 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.po3));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.po3));
         startActivity(sendIntent);
     }
     public void send4(View view) {
@@ -603,6 +606,7 @@ public class Class15 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.po4));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.po4));
         startActivity(sendIntent);
     }
     public void send5(View view) {
@@ -611,6 +615,7 @@ public class Class15 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.po5));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.po5));
         startActivity(sendIntent);
     }
     public void send6(View view) {
@@ -619,6 +624,7 @@ public class Class15 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.po6));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.po6));
         startActivity(sendIntent);
     }
     public void send7(View view) {
@@ -627,6 +633,7 @@ public class Class15 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.po7));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.po7));
         startActivity(sendIntent);
     }
     public void send8(View view) {
@@ -635,6 +642,7 @@ public class Class15 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.po8));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.po8));
         startActivity(sendIntent);
     }
     public void send9(View view) {
@@ -643,6 +651,7 @@ public class Class15 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.po9));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.po9));
         startActivity(sendIntent);
     }
     public void send10(View view) {
@@ -651,6 +660,7 @@ public class Class15 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.po10));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.po10));
         startActivity(sendIntent);
     }
     public void send11(View view) {
@@ -659,6 +669,7 @@ public class Class15 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.po11));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.po11));
         startActivity(sendIntent);
     }
     public void send12(View view) {
@@ -667,6 +678,7 @@ public class Class15 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.po12));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.po12));
         startActivity(sendIntent);
     }
     public void send13(View view) {
@@ -675,6 +687,7 @@ public class Class15 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.po13));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.po13));
         startActivity(sendIntent);
     }
     public void send14(View view) {
@@ -683,6 +696,7 @@ public class Class15 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.po14));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.po14));
         startActivity(sendIntent);
     }
     public void send15(View view) {
@@ -691,6 +705,7 @@ public class Class15 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.po15));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.po15));
         startActivity(sendIntent);
     }
     public void send16(View view) {
@@ -699,6 +714,7 @@ public class Class15 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.po16));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.po16));
         startActivity(sendIntent);
     }
     public void send17(View view) {
@@ -707,6 +723,7 @@ public class Class15 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.po17));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.po17));
         startActivity(sendIntent);
     }
     public void send18(View view) {
@@ -715,6 +732,7 @@ public class Class15 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.po18));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.po18));
         startActivity(sendIntent);
     }
     public void send19(View view) {
@@ -723,6 +741,7 @@ public class Class15 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.po19));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.po19));
         startActivity(sendIntent);
     }
     public void send20(View view) {
@@ -731,6 +750,7 @@ public class Class15 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.po20));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.po20));
         startActivity(sendIntent);
     }
 

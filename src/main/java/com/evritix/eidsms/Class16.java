@@ -726,9 +726,10 @@ public class Class16 extends AppCompatActivity {
         Intent share1 = new Intent(Intent.ACTION_SEND);
         share1.setAction(Intent.ACTION_SEND);
         share1.setType("text/plain");
-        // The text goes only under the "sms_body" key; a receiving app gets it only if it reads
-        // that key.
+        // The text goes under the "sms_body" key and EXTRA_TEXT; a receiving app gets it if it
+        // reads either key.
         share1.putExtra("sms_body", getString(R.string.pp1));
+        share1.putExtra(Intent.EXTRA_TEXT, getString(R.string.pp1));
         // Starting the activity throws ActivityNotFoundException if no installed app accepts
         // ACTION_SEND with text/plain. There is no chooser, so the system decides how to pick
         // among several handlers.
@@ -744,6 +745,7 @@ public class Class16 extends AppCompatActivity {
         share2.setAction(Intent.ACTION_SEND);
         share2.setType("text/plain");
         share2.putExtra("sms_body", getString(R.string.pp2));
+        share2.putExtra(Intent.EXTRA_TEXT, getString(R.string.pp2));
         startActivity(share2);
     }
 
@@ -756,6 +758,7 @@ public class Class16 extends AppCompatActivity {
         share3.setAction(Intent.ACTION_SEND);
         share3.setType("text/plain");
         share3.putExtra("sms_body", getString(R.string.pp3));
+        share3.putExtra(Intent.EXTRA_TEXT, getString(R.string.pp3));
         startActivity(share3);
     }
 
@@ -768,6 +771,7 @@ public class Class16 extends AppCompatActivity {
         share4.setAction(Intent.ACTION_SEND);
         share4.setType("text/plain");
         share4.putExtra("sms_body", getString(R.string.pp4));
+        share4.putExtra(Intent.EXTRA_TEXT, getString(R.string.pp4));
         startActivity(share4);
     }
 
@@ -780,6 +784,7 @@ public class Class16 extends AppCompatActivity {
         share5.setAction(Intent.ACTION_SEND);
         share5.setType("text/plain");
         share5.putExtra("sms_body", getString(R.string.pp5));
+        share5.putExtra(Intent.EXTRA_TEXT, getString(R.string.pp5));
         startActivity(share5);
     }
 
@@ -792,6 +797,7 @@ public class Class16 extends AppCompatActivity {
         share6.setAction(Intent.ACTION_SEND);
         share6.setType("text/plain");
         share6.putExtra("sms_body", getString(R.string.pp6));
+        share6.putExtra(Intent.EXTRA_TEXT, getString(R.string.pp6));
         startActivity(share6);
     }
 
@@ -804,6 +810,7 @@ public class Class16 extends AppCompatActivity {
         share7.setAction(Intent.ACTION_SEND);
         share7.setType("text/plain");
         share7.putExtra("sms_body", getString(R.string.pp7));
+        share7.putExtra(Intent.EXTRA_TEXT, getString(R.string.pp7));
         startActivity(share7);
     }
 
@@ -816,6 +823,7 @@ public class Class16 extends AppCompatActivity {
         share8.setAction(Intent.ACTION_SEND);
         share8.setType("text/plain");
         share8.putExtra("sms_body", getString(R.string.pp8));
+        share8.putExtra(Intent.EXTRA_TEXT, getString(R.string.pp8));
         startActivity(share8);
     }
 
@@ -828,6 +836,7 @@ public class Class16 extends AppCompatActivity {
         share9.setAction(Intent.ACTION_SEND);
         share9.setType("text/plain");
         share9.putExtra("sms_body", getString(R.string.pp9));
+        share9.putExtra(Intent.EXTRA_TEXT, getString(R.string.pp9));
         startActivity(share9);
     }
 
@@ -840,6 +849,7 @@ public class Class16 extends AppCompatActivity {
         share10.setAction(Intent.ACTION_SEND);
         share10.setType("text/plain");
         share10.putExtra("sms_body", getString(R.string.pp10));
+        share10.putExtra(Intent.EXTRA_TEXT, getString(R.string.pp10));
         startActivity(share10);
     }
 
@@ -852,6 +862,7 @@ public class Class16 extends AppCompatActivity {
         share11.setAction(Intent.ACTION_SEND);
         share11.setType("text/plain");
         share11.putExtra("sms_body", getString(R.string.pp11));
+        share11.putExtra(Intent.EXTRA_TEXT, getString(R.string.pp11));
         startActivity(share11);
     }
 
@@ -864,6 +875,7 @@ public class Class16 extends AppCompatActivity {
         share12.setAction(Intent.ACTION_SEND);
         share12.setType("text/plain");
         share12.putExtra("sms_body", getString(R.string.pp12));
+        share12.putExtra(Intent.EXTRA_TEXT, getString(R.string.pp12));
         startActivity(share12);
     }
 
@@ -876,6 +888,7 @@ public class Class16 extends AppCompatActivity {
         share13.setAction(Intent.ACTION_SEND);
         share13.setType("text/plain");
         share13.putExtra("sms_body", getString(R.string.pp13));
+        share13.putExtra(Intent.EXTRA_TEXT, getString(R.string.pp13));
         startActivity(share13);
     }
 
@@ -888,6 +901,7 @@ public class Class16 extends AppCompatActivity {
         share14.setAction(Intent.ACTION_SEND);
         share14.setType("text/plain");
         share14.putExtra("sms_body", getString(R.string.pp14));
+        share14.putExtra(Intent.EXTRA_TEXT, getString(R.string.pp14));
         startActivity(share14);
     }
 
@@ -900,6 +914,7 @@ public class Class16 extends AppCompatActivity {
         share15.setAction(Intent.ACTION_SEND);
         share15.setType("text/plain");
         share15.putExtra("sms_body", getString(R.string.pp15));
+        share15.putExtra(Intent.EXTRA_TEXT, getString(R.string.pp15));
         startActivity(share15);
     }
 
@@ -912,6 +927,7 @@ public class Class16 extends AppCompatActivity {
         share16.setAction(Intent.ACTION_SEND);
         share16.setType("text/plain");
         share16.putExtra("sms_body", getString(R.string.pp16));
+        share16.putExtra(Intent.EXTRA_TEXT, getString(R.string.pp16));
         startActivity(share16);
     }
 
@@ -924,6 +940,7 @@ public class Class16 extends AppCompatActivity {
         share17.setAction(Intent.ACTION_SEND);
         share17.setType("text/plain");
         share17.putExtra("sms_body", getString(R.string.pp17));
+        share17.putExtra(Intent.EXTRA_TEXT, getString(R.string.pp17));
         startActivity(share17);
     }
 
@@ -936,6 +953,7 @@ public class Class16 extends AppCompatActivity {
         share18.setAction(Intent.ACTION_SEND);
         share18.setType("text/plain");
         share18.putExtra("sms_body", getString(R.string.pp18));
+        share18.putExtra(Intent.EXTRA_TEXT, getString(R.string.pp18));
         startActivity(share18);
     }
 
@@ -948,6 +966,7 @@ public class Class16 extends AppCompatActivity {
         share19.setAction(Intent.ACTION_SEND);
         share19.setType("text/plain");
         share19.putExtra("sms_body", getString(R.string.pp19));
+        share19.putExtra(Intent.EXTRA_TEXT, getString(R.string.pp19));
         startActivity(share19);
     }
 
@@ -960,6 +979,7 @@ public class Class16 extends AppCompatActivity {
         share20.setAction(Intent.ACTION_SEND);
         share20.setType("text/plain");
         share20.putExtra("sms_body", getString(R.string.pp20));
+        share20.putExtra(Intent.EXTRA_TEXT, getString(R.string.pp20));
         startActivity(share20);
     }
 

@@ -616,9 +616,10 @@ public class Class17 extends AppCompatActivity {
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        // The text travels only under the "sms_body" key. A receiving app gets the text only if it
-        // reads that key.
+        // The text travels under the "sms_body" key and EXTRA_TEXT. A receiving app gets the text
+        // if it reads either key.
         sendIntent.putExtra("sms_body", textstatus);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, textstatus);
 
         // No chooser is built here, so the system resolves the target itself. If no installed app
         // handles a text/plain ACTION_SEND, startActivity throws ActivityNotFoundException, and
@@ -633,6 +634,7 @@ public class Class17 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, textstatus);
 
         startActivity(sendIntent);
     }
@@ -644,6 +646,7 @@ public class Class17 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, textstatus);
 
         startActivity(sendIntent);
     }
@@ -655,6 +658,7 @@ public class Class17 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, textstatus);
 
         startActivity(sendIntent);
     }
@@ -666,6 +670,7 @@ public class Class17 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, textstatus);
 
         startActivity(sendIntent);
     }
@@ -677,6 +682,7 @@ public class Class17 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, textstatus);
 
         startActivity(sendIntent);
     }
@@ -688,6 +694,7 @@ public class Class17 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, textstatus);
 
         startActivity(sendIntent);
     }
@@ -699,6 +706,7 @@ public class Class17 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, textstatus);
 
         startActivity(sendIntent);
     }
@@ -710,6 +718,7 @@ public class Class17 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, textstatus);
 
         startActivity(sendIntent);
     }
@@ -721,6 +730,7 @@ public class Class17 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, textstatus);
 
         startActivity(sendIntent);
     }
@@ -732,6 +742,7 @@ public class Class17 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, textstatus);
 
         startActivity(sendIntent);
     }
@@ -743,6 +754,7 @@ public class Class17 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, textstatus);
 
         startActivity(sendIntent);
     }
@@ -754,6 +766,7 @@ public class Class17 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, textstatus);
 
         startActivity(sendIntent);
     }
@@ -765,6 +778,7 @@ public class Class17 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, textstatus);
 
         startActivity(sendIntent);
     }
@@ -776,6 +790,7 @@ public class Class17 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, textstatus);
 
         startActivity(sendIntent);
     }
@@ -787,6 +802,7 @@ public class Class17 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, textstatus);
 
         startActivity(sendIntent);
     }
@@ -798,6 +814,7 @@ public class Class17 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, textstatus);
 
         startActivity(sendIntent);
     }
@@ -809,6 +826,7 @@ public class Class17 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, textstatus);
 
         startActivity(sendIntent);
     }
@@ -820,6 +838,7 @@ public class Class17 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, textstatus);
 
         startActivity(sendIntent);
     }
@@ -831,6 +850,7 @@ public class Class17 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, textstatus);
 
         startActivity(sendIntent);
     }

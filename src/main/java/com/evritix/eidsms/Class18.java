@@ -710,10 +710,11 @@ facebookAds();
         // The type decides which apps are offered. It must stay text/plain to match the string
         // extra below.
         smsIntent.setType("text/plain");
-        // The text goes under the "sms_body" key, which is a different key from Intent.EXTRA_TEXT.
-        // Only a receiver that reads "sms_body" gets the message. Each sendN uses string resource
+        // The text goes under the "sms_body" key and under Intent.EXTRA_TEXT, so a receiver that
+        // reads either key gets the message. Each sendN uses string resource
         // prN with the same number.
         smsIntent.putExtra("sms_body", getString(R.string.pr1));
+        smsIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pr1));
         // No chooser is built, so the system's own resolution (a default app or its picker)
         // decides where the text goes.
         startActivity(smsIntent);
@@ -729,6 +730,7 @@ facebookAds();
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body", getString(R.string.pr2));
+        smsIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pr2));
         startActivity(smsIntent);
 
     }
@@ -740,6 +742,7 @@ facebookAds();
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body", getString(R.string.pr3));
+        smsIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pr3));
         startActivity(smsIntent);
 
     }
@@ -752,6 +755,7 @@ facebookAds();
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body", getString(R.string.pr4));
+        smsIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pr4));
         startActivity(smsIntent);
 
     }
@@ -763,6 +767,7 @@ facebookAds();
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body", getString(R.string.pr5));
+        smsIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pr5));
         startActivity(smsIntent);
 
     }
@@ -775,6 +780,7 @@ facebookAds();
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body", getString(R.string.pr6));
+        smsIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pr6));
         startActivity(smsIntent);
 
     }
@@ -786,6 +792,7 @@ facebookAds();
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body", getString(R.string.pr7));
+        smsIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pr7));
         startActivity(smsIntent);
 
     }
@@ -797,6 +804,7 @@ facebookAds();
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body", getString(R.string.pr8));
+        smsIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pr8));
         startActivity(smsIntent);
 
     }
@@ -808,6 +816,7 @@ facebookAds();
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body", getString(R.string.pr9));
+        smsIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pr9));
         startActivity(smsIntent);
 
     }
@@ -819,6 +828,7 @@ facebookAds();
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body", getString(R.string.pr10));
+        smsIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pr10));
         startActivity(smsIntent);
 
     }
@@ -830,6 +840,7 @@ facebookAds();
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body", getString(R.string.pr11));
+        smsIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pr11));
         startActivity(smsIntent);
 
     }
@@ -841,6 +852,7 @@ facebookAds();
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body", getString(R.string.pr12));
+        smsIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pr12));
         startActivity(smsIntent);
 
     }
@@ -852,6 +864,7 @@ facebookAds();
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body", getString(R.string.pr13));
+        smsIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pr13));
         startActivity(smsIntent);
 
     }
@@ -863,6 +876,7 @@ facebookAds();
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body", getString(R.string.pr14));
+        smsIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pr14));
         startActivity(smsIntent);
 
     }
@@ -874,6 +888,7 @@ facebookAds();
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body", getString(R.string.pr15));
+        smsIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pr15));
         startActivity(smsIntent);
 
     }
@@ -885,6 +900,7 @@ facebookAds();
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body", getString(R.string.pr16));
+        smsIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pr16));
         startActivity(smsIntent);
 
     }
@@ -896,6 +912,7 @@ facebookAds();
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body", getString(R.string.pr17));
+        smsIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pr17));
         startActivity(smsIntent);
 
     }
@@ -907,6 +924,7 @@ facebookAds();
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body", getString(R.string.pr18));
+        smsIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pr18));
         startActivity(smsIntent);
 
     }
@@ -918,6 +936,7 @@ facebookAds();
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body", getString(R.string.pr19));
+        smsIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pr19));
         startActivity(smsIntent);
 
     }
@@ -933,6 +952,7 @@ facebookAds();
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body", getString(R.string.pr20));
+        smsIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pr20));
         startActivity(smsIntent);
 
     }

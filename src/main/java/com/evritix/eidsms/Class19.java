@@ -629,9 +629,10 @@ public class Class19 extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        // The status text goes only under the "sms_body" key, not Intent.EXTRA_TEXT, so a
-        // receiving app sees it only if it reads that key.
+        // The status text goes under the "sms_body" key and Intent.EXTRA_TEXT, so a
+        // receiving app sees it if it reads either key.
         sendIntent.putExtra("sms_body", getString(R.string.ps1));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.ps1));
         // No chooser is wrapped around the intent; if no installed app accepts ACTION_SEND with
         // text/plain, startActivity throws ActivityNotFoundException.
         startActivity(sendIntent);
@@ -650,6 +651,7 @@ public class Class19 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.ps2));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.ps2));
         startActivity(sendIntent);
     }
 
@@ -662,6 +664,7 @@ public class Class19 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.ps3));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.ps3));
         startActivity(sendIntent);
     }
 
@@ -674,6 +677,7 @@ public class Class19 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.ps4));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.ps4));
         startActivity(sendIntent);
     }
 
@@ -686,6 +690,7 @@ public class Class19 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.ps5));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.ps5));
         startActivity(sendIntent);
     }
 
@@ -698,6 +703,7 @@ public class Class19 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.ps6));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.ps6));
         startActivity(sendIntent);
     }
 
@@ -710,6 +716,7 @@ public class Class19 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.ps7));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.ps7));
         startActivity(sendIntent);
     }
 
@@ -722,6 +729,7 @@ public class Class19 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.ps8));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.ps8));
         startActivity(sendIntent);
     }
 
@@ -734,6 +742,7 @@ public class Class19 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.ps9));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.ps9));
         startActivity(sendIntent);
     }
 
@@ -746,6 +755,7 @@ public class Class19 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.ps10));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.ps10));
         startActivity(sendIntent);
     }
 
@@ -758,6 +768,7 @@ public class Class19 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.ps11));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.ps11));
         startActivity(sendIntent);
     }
 
@@ -770,6 +781,7 @@ public class Class19 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.ps12));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.ps12));
         startActivity(sendIntent);
     }
 
@@ -782,6 +794,7 @@ public class Class19 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.ps13));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.ps13));
         startActivity(sendIntent);
     }
 
@@ -794,6 +807,7 @@ public class Class19 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.ps14));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.ps14));
         startActivity(sendIntent);
     }
 
@@ -806,6 +820,7 @@ public class Class19 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.ps15));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.ps15));
         startActivity(sendIntent);
     }
 
@@ -818,6 +833,7 @@ public class Class19 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.ps16));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.ps16));
         startActivity(sendIntent);
     }
 
@@ -830,6 +846,7 @@ public class Class19 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.ps17));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.ps17));
         startActivity(sendIntent);
     }
 
@@ -842,6 +859,7 @@ public class Class19 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.ps18));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.ps18));
         startActivity(sendIntent);
     }
 
@@ -854,6 +872,7 @@ public class Class19 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.ps19));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.ps19));
         startActivity(sendIntent);
     }
 
@@ -866,6 +885,7 @@ public class Class19 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.ps20));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.ps20));
         startActivity(sendIntent);
     }
 

@@ -758,6 +758,7 @@ public class Class2 extends AppCompatActivity {
         // The sent text comes from string resource pb1, not from m1, so changing what text1 shows
         // doesn't change what is sent. Keep the two sources in step if they should match.
         sendIntent.putExtra("sms_body", getString(R.string.pb1));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pb1));
         // Needs an installed app that accepts ACTION_SEND with text/plain. With none,
         // startActivity throws ActivityNotFoundException.
         startActivity(sendIntent);
@@ -772,6 +773,7 @@ public class Class2 extends AppCompatActivity {
         // Each sendN follows send1 and differs only in which resource pbN it sends. The method
         // name and resource number must match the row.
         sendIntent.putExtra("sms_body", getString(R.string.pb2));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pb2));
         startActivity(sendIntent);
     }
     /* send -3 */
@@ -782,6 +784,7 @@ public class Class2 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pb3));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pb3));
         startActivity(sendIntent);
     }
     /* send -4 */
@@ -792,6 +795,7 @@ public class Class2 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pb4));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pb4));
         startActivity(sendIntent);
     }
     /* send -5 */
@@ -802,6 +806,7 @@ public class Class2 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pb5));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pb5));
         startActivity(sendIntent);
     }
     /* send -6 */
@@ -812,6 +817,7 @@ public class Class2 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pb6));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pb6));
         startActivity(sendIntent);
     }
     /* send -7*/
@@ -822,6 +828,7 @@ public class Class2 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pb7));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pb7));
         startActivity(sendIntent);
     }
     /* send -8 */
@@ -832,6 +839,7 @@ public class Class2 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pb8));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pb8));
         startActivity(sendIntent);
     }
     /* send -9 */
@@ -842,6 +850,7 @@ public class Class2 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pb9));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pb9));
         startActivity(sendIntent);
     }
     /* send -10 */
@@ -852,6 +861,7 @@ public class Class2 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pb10));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pb10));
         startActivity(sendIntent);
     }
     /* send -11 */
@@ -862,6 +872,7 @@ public class Class2 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pb11));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pb11));
         startActivity(sendIntent);
     }
     /* send -12 */
@@ -872,6 +883,7 @@ public class Class2 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pb12));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pb12));
         startActivity(sendIntent);
     }
     /* send -13 */
@@ -882,6 +894,7 @@ public class Class2 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pb13));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pb13));
         startActivity(sendIntent);
     }
     /* send -14 */
@@ -892,6 +905,7 @@ public class Class2 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pb14));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pb14));
         startActivity(sendIntent);
     }
     /* send -15 */
@@ -902,6 +916,7 @@ public class Class2 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pb15));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pb15));
         startActivity(sendIntent);
     }
 
@@ -914,6 +929,7 @@ public class Class2 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pb16));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pb16));
         startActivity(sendIntent);
     }
     /* send -17*/
@@ -924,6 +940,7 @@ public class Class2 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pb17));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pb17));
         startActivity(sendIntent);
     }
     /* send -18 */
@@ -934,6 +951,7 @@ public class Class2 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pb18));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pb18));
         startActivity(sendIntent);
     }
     /* send -19 */
@@ -944,6 +962,7 @@ public class Class2 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pb19));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pb19));
         startActivity(sendIntent);
     }
     /* send -20*/
@@ -954,6 +973,7 @@ public class Class2 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pb20));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pb20));
         startActivity(sendIntent);
     }
     /* send -21*/
@@ -964,6 +984,7 @@ public class Class2 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pb21));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pb21));
         startActivity(sendIntent);
     }
     /* send -22*/
@@ -974,6 +995,7 @@ public class Class2 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pb22));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pb22));
         startActivity(sendIntent);
     }
     /* send -23 */
@@ -984,6 +1006,7 @@ public class Class2 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pb23));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pb23));
         startActivity(sendIntent);
     }
     /* send -24 */
@@ -994,6 +1017,7 @@ public class Class2 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pb24));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pb24));
         startActivity(sendIntent);
     }
     /* send -25 */
@@ -1004,6 +1028,7 @@ public class Class2 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pb25));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pb25));
         startActivity(sendIntent);
     }
 

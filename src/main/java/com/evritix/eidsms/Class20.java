@@ -675,9 +675,10 @@ public class Class20 extends AppCompatActivity {
         // plain text.
         sendIntent.setType("text/plain");
         // The text is looked up at tap time with getString, so it follows the device's current
-        // locale. It is placed under the "sms_body" key; the receiving app decides which extras it
-        // reads.
+        // locale. It is placed under the "sms_body" key and EXTRA_TEXT; the receiving app decides
+        // which extras it reads.
         sendIntent.putExtra("sms_body", getString(R.string.pt1));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pt1));
         // There is no chooser and no check for a handler. If no installed app accepts a plain-text
         // ACTION_SEND, startActivity throws ActivityNotFoundException.
         startActivity(sendIntent);
@@ -689,6 +690,7 @@ public class Class20 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pt2));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pt2));
         startActivity(sendIntent);
     }
 
@@ -698,6 +700,7 @@ public class Class20 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pt3));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pt3));
         startActivity(sendIntent);
     }
     public void send4(View view) {
@@ -706,6 +709,7 @@ public class Class20 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pt4));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pt4));
         startActivity(sendIntent);
     }
     public void send5(View view) {
@@ -714,6 +718,7 @@ public class Class20 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pt5));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pt5));
         startActivity(sendIntent);
     }
     public void send6(View view) {
@@ -722,6 +727,7 @@ public class Class20 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pt6));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pt6));
         startActivity(sendIntent);
     }
     public void send7(View view) {
@@ -730,6 +736,7 @@ public class Class20 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pt7));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pt7));
         startActivity(sendIntent);
     }
     public void send8(View view) {
@@ -738,6 +745,7 @@ public class Class20 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pt8));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pt8));
         startActivity(sendIntent);
     }
     public void send9(View view) {
@@ -746,6 +754,7 @@ public class Class20 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pt9));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pt9));
         startActivity(sendIntent);
     }
     public void send10(View view) {
@@ -754,6 +763,7 @@ public class Class20 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pt10));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pt10));
         startActivity(sendIntent);
     }
     public void send11(View view) {
@@ -762,6 +772,7 @@ public class Class20 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pt11));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pt11));
         startActivity(sendIntent);
     }
     public void send12(View view) {
@@ -770,6 +781,7 @@ public class Class20 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pt12));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pt12));
         startActivity(sendIntent);
     }
     public void send13(View view) {
@@ -778,6 +790,7 @@ public class Class20 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pt13));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pt13));
         startActivity(sendIntent);
     }
     public void send14(View view) {
@@ -786,6 +799,7 @@ public class Class20 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pt14));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pt14));
         startActivity(sendIntent);
     }
     public void send15(View view) {
@@ -794,6 +808,7 @@ public class Class20 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pt15));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pt15));
         startActivity(sendIntent);
     }
     public void send16(View view) {
@@ -802,6 +817,7 @@ public class Class20 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pt16));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pt16));
         startActivity(sendIntent);
     }
     public void send17(View view) {
@@ -810,6 +826,7 @@ public class Class20 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pt17));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pt17));
         startActivity(sendIntent);
     }
     public void send18(View view) {
@@ -818,6 +835,7 @@ public class Class20 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pt18));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pt18));
         startActivity(sendIntent);
     }
     public void send19(View view) {
@@ -826,6 +844,7 @@ public class Class20 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pt19));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pt19));
         startActivity(sendIntent);
     }
     public void send20(View view) {
@@ -834,6 +853,7 @@ public class Class20 extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", getString(R.string.pt20));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pt20));
         startActivity(sendIntent);
     }
 

@@ -619,10 +619,11 @@ public class Class21 extends AppCompatActivity {
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
-        // The message is put only under the "sms_body" key. A receiving app that reads just
-        // Intent.EXTRA_TEXT gets no text.
+        // The message is put under the "sms_body" key and Intent.EXTRA_TEXT, so a receiving app
+        // that reads either key gets the text.
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body",getString(R.string.pu1));
+        sendIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pu1));
         // There is no chooser. If no installed app accepts ACTION_SEND with text/plain,
         // startActivity throws ActivityNotFoundException.
         startActivity(sendIntent);
@@ -639,6 +640,7 @@ public class Class21 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body",getString(R.string.pu2));
+        shareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pu2));
         startActivity(shareIntent);
     }
 
@@ -652,6 +654,7 @@ public class Class21 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body",getString(R.string.pu3));
+        shareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pu3));
         startActivity(shareIntent);
     }
 
@@ -662,6 +665,7 @@ public class Class21 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body",getString(R.string.pu4));
+        shareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pu4));
         startActivity(shareIntent);
     }
 
@@ -672,6 +676,7 @@ public class Class21 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body",getString(R.string.pu5));
+        shareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pu5));
         startActivity(shareIntent);
     }
 
@@ -682,6 +687,7 @@ public class Class21 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body",getString(R.string.pu6));
+        shareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pu6));
         startActivity(shareIntent);
     }
 
@@ -692,6 +698,7 @@ public class Class21 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body",getString(R.string.pu7));
+        shareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pu7));
         startActivity(shareIntent);
     }
 
@@ -702,6 +709,7 @@ public class Class21 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body",getString(R.string.pu8));
+        shareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pu8));
         startActivity(shareIntent);
     }
 
@@ -712,6 +720,7 @@ public class Class21 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body",getString(R.string.pu9));
+        shareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pu9));
         startActivity(shareIntent);
     }
 
@@ -722,6 +731,7 @@ public class Class21 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body",getString(R.string.pu10));
+        shareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pu10));
         startActivity(shareIntent);
     }
 
@@ -732,6 +742,7 @@ public class Class21 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body",getString(R.string.pu11));
+        shareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pu11));
         startActivity(shareIntent);
 
     }
@@ -742,6 +753,7 @@ public class Class21 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body",getString(R.string.pu12));
+        shareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pu12));
         startActivity(shareIntent);
     }
 
@@ -752,6 +764,7 @@ public class Class21 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body",getString(R.string.pu13));
+        shareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pu13));
         startActivity(shareIntent);
     }
 
@@ -762,6 +775,7 @@ public class Class21 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body",getString(R.string.pu14));
+        shareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pu14));
         startActivity(shareIntent);
     }
 
@@ -772,6 +786,7 @@ public class Class21 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body",getString(R.string.pu15));
+        shareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pu15));
         startActivity(shareIntent);
     }
 
@@ -782,6 +797,7 @@ public class Class21 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body",getString(R.string.pu16));
+        shareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pu16));
         startActivity(shareIntent);
     }
 
@@ -792,6 +808,7 @@ public class Class21 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body",getString(R.string.pu17));
+        shareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pu17));
         startActivity(shareIntent);
     }
 
@@ -802,6 +819,7 @@ public class Class21 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body",getString(R.string.pu18));
+        shareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pu18));
         startActivity(shareIntent);
     }
 
@@ -812,6 +830,7 @@ public class Class21 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body",getString(R.string.pu19));
+        shareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pu19));
         startActivity(shareIntent);
     }
 
@@ -822,6 +841,7 @@ public class Class21 extends AppCompatActivity {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra("sms_body",getString(R.string.pu20));
+        shareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pu20));
         startActivity(shareIntent);
     }
 

@@ -593,9 +593,10 @@ public class Class22 extends AppCompatActivity {
 
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        // The body goes under the "sms_body" key, not Intent.EXTRA_TEXT. Only receivers that read
-        // that key see the text.
+        // The body goes under the "sms_body" key and Intent.EXTRA_TEXT. Receivers that read
+        // either key see the text.
         intent.putExtra("sms_body",getString(R.string.pv1));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pv1));
 
         // If no installed app handles ACTION_SEND with text/plain, this throws
         // ActivityNotFoundException, which is not caught here.
@@ -615,6 +616,7 @@ public class Class22 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pv2));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pv2));
 
         startActivity(intent);
 
@@ -628,6 +630,7 @@ public class Class22 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pv3));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pv3));
 
         startActivity(intent);
 
@@ -641,6 +644,7 @@ public class Class22 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pv4));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pv4));
 
         startActivity(intent);
 
@@ -654,6 +658,7 @@ public class Class22 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pv5));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pv5));
 
         startActivity(intent);
 
@@ -668,6 +673,7 @@ public class Class22 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pv6));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pv6));
 
         startActivity(intent);
 
@@ -681,6 +687,7 @@ public class Class22 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pv7));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pv7));
 
         startActivity(intent);
 
@@ -694,6 +701,7 @@ public class Class22 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pv8));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pv8));
 
         startActivity(intent);
 
@@ -708,6 +716,7 @@ public class Class22 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pv9));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pv9));
 
         startActivity(intent);
 
@@ -721,6 +730,7 @@ public class Class22 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pv10));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pv10));
 
         startActivity(intent);
 
@@ -735,6 +745,7 @@ public class Class22 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pv11));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pv11));
 
         startActivity(intent);
 
@@ -749,6 +760,7 @@ public class Class22 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pv12));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pv12));
 
         startActivity(intent);
 
@@ -763,6 +775,7 @@ public class Class22 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pv13));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pv13));
 
         startActivity(intent);
 
@@ -777,6 +790,7 @@ public class Class22 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pv14));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pv14));
 
         startActivity(intent);
 
@@ -791,6 +805,7 @@ public class Class22 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pv15));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pv15));
 
         startActivity(intent);
 
@@ -805,6 +820,7 @@ public class Class22 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pv16));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pv16));
 
         startActivity(intent);
 
@@ -819,6 +835,7 @@ public class Class22 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pv17));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pv17));
 
         startActivity(intent);
 
@@ -833,6 +850,7 @@ public class Class22 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pv18));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pv18));
 
         startActivity(intent);
 
@@ -847,6 +865,7 @@ public class Class22 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pv19));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pv19));
 
         startActivity(intent);
 
@@ -864,6 +883,7 @@ public class Class22 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pv20));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pv20));
 
         startActivity(intent);
 

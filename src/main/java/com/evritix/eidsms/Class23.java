@@ -847,9 +847,10 @@ public class Class23 extends AppCompatActivity {
         Intent sendIntent1 = new Intent(Intent.ACTION_SEND);
         sendIntent1.setAction(Intent.ACTION_SEND);
         sendIntent1.setType("text/plain");
-        // The text goes under the "sms_body" key, not Intent.EXTRA_TEXT, so only receivers that
-        // read "sms_body" get the message body.
+        // The text goes under the "sms_body" key and Intent.EXTRA_TEXT, so receivers that
+        // read either key get the message body.
         sendIntent1.putExtra("sms_body", getString(R.string.pw1));
+        sendIntent1.putExtra(Intent.EXTRA_TEXT, getString(R.string.pw1));
         startActivity(sendIntent1);
     }
 
@@ -861,6 +862,7 @@ public class Class23 extends AppCompatActivity {
         sendIntent2.setType("text/plain");
         // Same as send1, with pw2.
         sendIntent2.putExtra("sms_body", getString(R.string.pw2));
+        sendIntent2.putExtra(Intent.EXTRA_TEXT, getString(R.string.pw2));
         startActivity(sendIntent2);
     }
 
@@ -872,6 +874,7 @@ public class Class23 extends AppCompatActivity {
         sendIntent3.setType("text/plain");
         // Same as send1, with pw3.
         sendIntent3.putExtra("sms_body", getString(R.string.pw3));
+        sendIntent3.putExtra(Intent.EXTRA_TEXT, getString(R.string.pw3));
         startActivity(sendIntent3);
     }
 
@@ -882,6 +885,7 @@ public class Class23 extends AppCompatActivity {
         sendIntent4.setAction(Intent.ACTION_SEND);
         sendIntent4.setType("text/plain");
         sendIntent4.putExtra("sms_body", getString(R.string.pw4));
+        sendIntent4.putExtra(Intent.EXTRA_TEXT, getString(R.string.pw4));
         startActivity(sendIntent4);
     }
 
@@ -892,6 +896,7 @@ public class Class23 extends AppCompatActivity {
         sendIntent5.setAction(Intent.ACTION_SEND);
         sendIntent5.setType("text/plain");
         sendIntent5.putExtra("sms_body", getString(R.string.pw5));
+        sendIntent5.putExtra(Intent.EXTRA_TEXT, getString(R.string.pw5));
         startActivity(sendIntent5);
     }
 
@@ -902,6 +907,7 @@ public class Class23 extends AppCompatActivity {
         sendIntent6.setAction(Intent.ACTION_SEND);
         sendIntent6.setType("text/plain");
         sendIntent6.putExtra("sms_body", getString(R.string.pw6));
+        sendIntent6.putExtra(Intent.EXTRA_TEXT, getString(R.string.pw6));
         startActivity(sendIntent6);
     }
 
@@ -912,6 +918,7 @@ public class Class23 extends AppCompatActivity {
         sendIntent7.setAction(Intent.ACTION_SEND);
         sendIntent7.setType("text/plain");
         sendIntent7.putExtra("sms_body", getString(R.string.pw7));
+        sendIntent7.putExtra(Intent.EXTRA_TEXT, getString(R.string.pw7));
         startActivity(sendIntent7);
     }
 
@@ -922,6 +929,7 @@ public class Class23 extends AppCompatActivity {
         sendIntent8.setAction(Intent.ACTION_SEND);
         sendIntent8.setType("text/plain");
         sendIntent8.putExtra("sms_body", getString(R.string.pw8));
+        sendIntent8.putExtra(Intent.EXTRA_TEXT, getString(R.string.pw8));
         startActivity(sendIntent8);
     }
 
@@ -932,6 +940,7 @@ public class Class23 extends AppCompatActivity {
         sendIntent9.setAction(Intent.ACTION_SEND);
         sendIntent9.setType("text/plain");
         sendIntent9.putExtra("sms_body", getString(R.string.pw9));
+        sendIntent9.putExtra(Intent.EXTRA_TEXT, getString(R.string.pw9));
         startActivity(sendIntent9);
     }
 
@@ -942,6 +951,7 @@ public class Class23 extends AppCompatActivity {
         sendIntent10.setAction(Intent.ACTION_SEND);
         sendIntent10.setType("text/plain");
         sendIntent10.putExtra("sms_body", getString(R.string.pw10));
+        sendIntent10.putExtra(Intent.EXTRA_TEXT, getString(R.string.pw10));
         startActivity(sendIntent10);
     }
 
@@ -952,6 +962,7 @@ public class Class23 extends AppCompatActivity {
         sendIntent11.setAction(Intent.ACTION_SEND);
         sendIntent11.setType("text/plain");
         sendIntent11.putExtra("sms_body", getString(R.string.pw11));
+        sendIntent11.putExtra(Intent.EXTRA_TEXT, getString(R.string.pw11));
         startActivity(sendIntent11);
     }
 
@@ -962,6 +973,7 @@ public class Class23 extends AppCompatActivity {
         sendIntent12.setAction(Intent.ACTION_SEND);
         sendIntent12.setType("text/plain");
         sendIntent12.putExtra("sms_body", getString(R.string.pw12));
+        sendIntent12.putExtra(Intent.EXTRA_TEXT, getString(R.string.pw12));
         startActivity(sendIntent12);
     }
 
@@ -972,6 +984,7 @@ public class Class23 extends AppCompatActivity {
         sendIntent13.setAction(Intent.ACTION_SEND);
         sendIntent13.setType("text/plain");
         sendIntent13.putExtra("sms_body", getString(R.string.pw13));
+        sendIntent13.putExtra(Intent.EXTRA_TEXT, getString(R.string.pw13));
         startActivity(sendIntent13);
     }
 
@@ -982,6 +995,7 @@ public class Class23 extends AppCompatActivity {
         sendIntent14.setAction(Intent.ACTION_SEND);
         sendIntent14.setType("text/plain");
         sendIntent14.putExtra("sms_body", getString(R.string.pw14));
+        sendIntent14.putExtra(Intent.EXTRA_TEXT, getString(R.string.pw14));
         startActivity(sendIntent14);
     }
 
@@ -992,6 +1006,7 @@ public class Class23 extends AppCompatActivity {
         sendIntent15.setAction(Intent.ACTION_SEND);
         sendIntent15.setType("text/plain");
         sendIntent15.putExtra("sms_body", getString(R.string.pw15));
+        sendIntent15.putExtra(Intent.EXTRA_TEXT, getString(R.string.pw15));
         startActivity(sendIntent15);
     }
 
@@ -1002,6 +1017,7 @@ public class Class23 extends AppCompatActivity {
         sendIntent16.setAction(Intent.ACTION_SEND);
         sendIntent16.setType("text/plain");
         sendIntent16.putExtra("sms_body", getString(R.string.pw16));
+        sendIntent16.putExtra(Intent.EXTRA_TEXT, getString(R.string.pw16));
         startActivity(sendIntent16);
     }
 
@@ -1012,6 +1028,7 @@ public class Class23 extends AppCompatActivity {
         sendIntent17.setAction(Intent.ACTION_SEND);
         sendIntent17.setType("text/plain");
         sendIntent17.putExtra("sms_body", getString(R.string.pw17));
+        sendIntent17.putExtra(Intent.EXTRA_TEXT, getString(R.string.pw17));
         startActivity(sendIntent17);
     }
 
@@ -1022,6 +1039,7 @@ public class Class23 extends AppCompatActivity {
         sendIntent18.setAction(Intent.ACTION_SEND);
         sendIntent18.setType("text/plain");
         sendIntent18.putExtra("sms_body", getString(R.string.pw18));
+        sendIntent18.putExtra(Intent.EXTRA_TEXT, getString(R.string.pw18));
         startActivity(sendIntent18);
     }
 
@@ -1032,6 +1050,7 @@ public class Class23 extends AppCompatActivity {
         sendIntent19.setAction(Intent.ACTION_SEND);
         sendIntent19.setType("text/plain");
         sendIntent19.putExtra("sms_body", getString(R.string.pw19));
+        sendIntent19.putExtra(Intent.EXTRA_TEXT, getString(R.string.pw19));
         startActivity(sendIntent19);
     }
 
@@ -1042,6 +1061,7 @@ public class Class23 extends AppCompatActivity {
         sendIntent20.setAction(Intent.ACTION_SEND);
         sendIntent20.setType("text/plain");
         sendIntent20.putExtra("sms_body", getString(R.string.pw20));
+        sendIntent20.putExtra(Intent.EXTRA_TEXT, getString(R.string.pw20));
         startActivity(sendIntent20);
     }
 

@@ -821,9 +821,10 @@ public class Class3 extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        // The text goes under the "sms_body" extra key with a plain-text type. What the receiving
-        // app does with it depends on which extra keys that app reads.
+        // The text goes under the "sms_body" and EXTRA_TEXT keys with a plain-text type. What the
+        // receiving app does with it depends on which extra keys that app reads.
         intent.putExtra("sms_body", getString(R.string.pc1));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pc1));
         // startActivity throws ActivityNotFoundException when no installed app accepts ACTION_SEND
         // with text/plain, and nothing in this method catches it.
         startActivity(intent);
@@ -839,6 +840,7 @@ public class Class3 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pc2));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pc2));
         startActivity(intent);
     }
 
@@ -848,6 +850,7 @@ public class Class3 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pc3));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pc3));
         startActivity(intent);
     }
 
@@ -857,6 +860,7 @@ public class Class3 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pc4));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pc4));
         startActivity(intent);
     }
 
@@ -866,6 +870,7 @@ public class Class3 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pc5));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pc5));
         startActivity(intent);
     }
 
@@ -875,6 +880,7 @@ public class Class3 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pc6));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pc6));
         startActivity(intent);
     }
 
@@ -884,6 +890,7 @@ public class Class3 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pc7));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pc7));
         startActivity(intent);
     }
 
@@ -893,6 +900,7 @@ public class Class3 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pc8));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pc8));
         startActivity(intent);
     }
 
@@ -902,6 +910,7 @@ public class Class3 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pc9));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pc9));
         startActivity(intent);
     }
 
@@ -911,6 +920,7 @@ public class Class3 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pc10));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pc10));
         startActivity(intent);
     }
 
@@ -920,6 +930,7 @@ public class Class3 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pc11));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pc11));
         startActivity(intent);
     }
 
@@ -929,6 +940,7 @@ public class Class3 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pc12));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pc12));
         startActivity(intent);
     }
 
@@ -938,6 +950,7 @@ public class Class3 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pc13));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pc13));
         startActivity(intent);
     }
 
@@ -947,6 +960,7 @@ public class Class3 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pc14));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pc14));
         startActivity(intent);
     }
 
@@ -956,6 +970,7 @@ public class Class3 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pc15));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pc15));
         startActivity(intent);
     }
 
@@ -965,6 +980,7 @@ public class Class3 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pc16));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pc16));
         startActivity(intent);
     }
 
@@ -974,6 +990,7 @@ public class Class3 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pc17));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pc17));
         startActivity(intent);
     }
 
@@ -983,6 +1000,7 @@ public class Class3 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pc18));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pc18));
         startActivity(intent);
     }
 
@@ -992,6 +1010,7 @@ public class Class3 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pc19));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pc19));
         startActivity(intent);
     }
 
@@ -1001,6 +1020,7 @@ public class Class3 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pc20));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pc20));
         startActivity(intent);
     }
 
@@ -1010,6 +1030,7 @@ public class Class3 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pc21));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pc21));
         startActivity(intent);
     }
 
@@ -1019,6 +1040,7 @@ public class Class3 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pc22));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pc22));
         startActivity(intent);
     }
 
@@ -1028,6 +1050,7 @@ public class Class3 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pc23));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pc23));
         startActivity(intent);
     }
 
@@ -1037,6 +1060,7 @@ public class Class3 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pc24));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pc24));
         startActivity(intent);
     }
 
@@ -1046,6 +1070,7 @@ public class Class3 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body", getString(R.string.pc25));
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pc25));
         startActivity(intent);
     }
 

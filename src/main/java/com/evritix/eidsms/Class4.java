@@ -784,9 +784,10 @@ public class Class4 extends AppCompatActivity {
         // The plain-text MIME type decides which installed apps are offered in the chooser or
         // resolved for this intent.
         sharingIntent.setType("text/plain");
-        // The text from pd1 travels only under the "sms_body" extra key, so a receiving app gets
-        // it only if it reads that key.
+        // The text from pd1 travels under the "sms_body" extra key and EXTRA_TEXT, so a receiving
+        // app gets it if it reads either key.
         sharingIntent.putExtra("sms_body", getString(R.string.pd1));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pd1));
         // If no installed app accepts ACTION_SEND for text/plain, startActivity throws
         // ActivityNotFoundException, and nothing here catches it.
         startActivity(sharingIntent);
@@ -802,6 +803,7 @@ public class Class4 extends AppCompatActivity {
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra("sms_body", getString(R.string.pd2));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pd2));
         startActivity(sharingIntent);
     }
     public void send3(View view) {
@@ -810,6 +812,7 @@ public class Class4 extends AppCompatActivity {
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra("sms_body", getString(R.string.pd3));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pd3));
         startActivity(sharingIntent);
     }
     public void send4(View view) {
@@ -818,6 +821,7 @@ public class Class4 extends AppCompatActivity {
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra("sms_body", getString(R.string.pd4));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pd4));
         startActivity(sharingIntent);
     }
 
@@ -827,6 +831,7 @@ public class Class4 extends AppCompatActivity {
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra("sms_body", getString(R.string.pd5));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pd5));
         startActivity(sharingIntent);
     }
 
@@ -836,6 +841,7 @@ public class Class4 extends AppCompatActivity {
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra("sms_body", getString(R.string.pd6));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pd6));
         startActivity(sharingIntent);
     }
 
@@ -845,6 +851,7 @@ public class Class4 extends AppCompatActivity {
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra("sms_body", getString(R.string.pd7));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pd7));
         startActivity(sharingIntent);
     }
 
@@ -854,6 +861,7 @@ public class Class4 extends AppCompatActivity {
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra("sms_body", getString(R.string.pd8));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pd8));
         startActivity(sharingIntent);
     }
 
@@ -863,6 +871,7 @@ public class Class4 extends AppCompatActivity {
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra("sms_body", getString(R.string.pd9));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pd9));
         startActivity(sharingIntent);
     }
     public void send10(View view) {
@@ -871,6 +880,7 @@ public class Class4 extends AppCompatActivity {
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra("sms_body", getString(R.string.pd10));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pd10));
         startActivity(sharingIntent);
     }
     public void send11(View view) {
@@ -879,6 +889,7 @@ public class Class4 extends AppCompatActivity {
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra("sms_body", getString(R.string.pd11));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pd11));
         startActivity(sharingIntent);
     }
 
@@ -888,6 +899,7 @@ public class Class4 extends AppCompatActivity {
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra("sms_body", getString(R.string.pd12));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pd12));
         startActivity(sharingIntent);
     }
 
@@ -897,6 +909,7 @@ public class Class4 extends AppCompatActivity {
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra("sms_body", getString(R.string.pd13));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pd13));
         startActivity(sharingIntent);
     }
 
@@ -906,6 +919,7 @@ public class Class4 extends AppCompatActivity {
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra("sms_body", getString(R.string.pd14));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pd14));
         startActivity(sharingIntent);
     }
 
@@ -915,6 +929,7 @@ public class Class4 extends AppCompatActivity {
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra("sms_body", getString(R.string.pd15));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pd15));
         startActivity(sharingIntent);
     }
 
@@ -924,6 +939,7 @@ public class Class4 extends AppCompatActivity {
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra("sms_body", getString(R.string.pd16));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pd16));
         startActivity(sharingIntent);
     }
 
@@ -933,6 +949,7 @@ public class Class4 extends AppCompatActivity {
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra("sms_body", getString(R.string.pd17));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pd17));
         startActivity(sharingIntent);
     }
 
@@ -942,6 +959,7 @@ public class Class4 extends AppCompatActivity {
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra("sms_body", getString(R.string.pd18));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pd18));
         startActivity(sharingIntent);
     }
     public void send19(View view) {
@@ -950,6 +968,7 @@ public class Class4 extends AppCompatActivity {
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra("sms_body", getString(R.string.pd19));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pd19));
         startActivity(sharingIntent);
     }
     public void send20(View view) {
@@ -958,6 +977,7 @@ public class Class4 extends AppCompatActivity {
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra("sms_body", getString(R.string.pd20));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pd20));
         startActivity(sharingIntent);
     }
 
@@ -967,6 +987,7 @@ public class Class4 extends AppCompatActivity {
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra("sms_body", getString(R.string.pd21));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pd21));
         startActivity(sharingIntent);
     }
 
@@ -976,6 +997,7 @@ public class Class4 extends AppCompatActivity {
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra("sms_body", getString(R.string.pd22));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pd22));
         startActivity(sharingIntent);
     }
     public void send23(View view) {
@@ -984,6 +1006,7 @@ public class Class4 extends AppCompatActivity {
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra("sms_body", getString(R.string.pd23));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pd23));
         startActivity(sharingIntent);
     }
     public void send24(View view) {
@@ -992,6 +1015,7 @@ public class Class4 extends AppCompatActivity {
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra("sms_body", getString(R.string.pd24));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pd24));
         startActivity(sharingIntent);
     }
     /**
@@ -1004,6 +1028,7 @@ public class Class4 extends AppCompatActivity {
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra("sms_body", getString(R.string.pd25));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pd25));
         startActivity(sharingIntent);
     }
 

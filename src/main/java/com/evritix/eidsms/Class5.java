@@ -928,6 +928,7 @@ public class Class5 extends AppCompatActivity {
         // The text comes from the string resource pe1, not from m1. The shared text matches the
         // displayed text only if text1 shows that same resource.
         sendIntent.putExtra("sms_body", getString(R.string.pe1));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pe1));
 
         // No chooser is used, so the system resolves the intent directly. If no installed app
         // accepts ACTION_SEND for text/plain, this throws ActivityNotFoundException, and nothing
@@ -944,6 +945,7 @@ public class Class5 extends AppCompatActivity {
         sendIntent.setType("text/plain");
 
         sendIntent.putExtra("sms_body", getString(R.string.pe2));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pe2));
 
         startActivity(sendIntent);
     }
@@ -957,6 +959,7 @@ public class Class5 extends AppCompatActivity {
         sendIntent.setType("text/plain");
 
         sendIntent.putExtra("sms_body", getString(R.string.pe3));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pe3));
 
         startActivity(sendIntent);
     }
@@ -970,6 +973,7 @@ public class Class5 extends AppCompatActivity {
         sendIntent.setType("text/plain");
 
         sendIntent.putExtra("sms_body", getString(R.string.pe4));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pe4));
 
         startActivity(sendIntent);
     }
@@ -983,6 +987,7 @@ public class Class5 extends AppCompatActivity {
         sendIntent.setType("text/plain");
 
         sendIntent.putExtra("sms_body", getString(R.string.pe5));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pe5));
 
         startActivity(sendIntent);
     }
@@ -996,6 +1001,7 @@ public class Class5 extends AppCompatActivity {
         sendIntent.setType("text/plain");
 
         sendIntent.putExtra("sms_body", getString(R.string.pe6));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pe6));
 
         startActivity(sendIntent);
     }
@@ -1009,6 +1015,7 @@ public class Class5 extends AppCompatActivity {
         sendIntent.setType("text/plain");
 
         sendIntent.putExtra("sms_body", getString(R.string.pe7));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pe7));
 
         startActivity(sendIntent);
     }
@@ -1022,6 +1029,7 @@ public class Class5 extends AppCompatActivity {
         sendIntent.setType("text/plain");
 
         sendIntent.putExtra("sms_body", getString(R.string.pe8));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pe8));
 
         startActivity(sendIntent);
     }
@@ -1035,6 +1043,7 @@ public class Class5 extends AppCompatActivity {
         sendIntent.setType("text/plain");
 
         sendIntent.putExtra("sms_body", getString(R.string.pe9));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pe9));
 
         startActivity(sendIntent);
     }
@@ -1048,6 +1057,7 @@ public class Class5 extends AppCompatActivity {
         sendIntent.setType("text/plain");
 
         sendIntent.putExtra("sms_body", getString(R.string.pe10));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pe10));
 
         startActivity(sendIntent);
     }
@@ -1061,6 +1071,7 @@ public class Class5 extends AppCompatActivity {
         sendIntent.setType("text/plain");
 
         sendIntent.putExtra("sms_body", getString(R.string.pe11));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pe11));
 
         startActivity(sendIntent);
     }
@@ -1074,6 +1085,7 @@ public class Class5 extends AppCompatActivity {
         sendIntent.setType("text/plain");
 
         sendIntent.putExtra("sms_body", getString(R.string.pe12));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pe12));
 
         startActivity(sendIntent);
     }
@@ -1087,6 +1099,7 @@ public class Class5 extends AppCompatActivity {
         sendIntent.setType("text/plain");
 
         sendIntent.putExtra("sms_body", getString(R.string.pe13));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pe13));
 
         startActivity(sendIntent);
     }
@@ -1100,6 +1113,7 @@ public class Class5 extends AppCompatActivity {
         sendIntent.setType("text/plain");
 
         sendIntent.putExtra("sms_body", getString(R.string.pe14));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pe14));
 
         startActivity(sendIntent);
     }
@@ -1113,6 +1127,7 @@ public class Class5 extends AppCompatActivity {
         sendIntent.setType("text/plain");
 
         sendIntent.putExtra("sms_body", getString(R.string.pe15));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pe15));
 
         startActivity(sendIntent);
     }
@@ -1126,6 +1141,7 @@ public class Class5 extends AppCompatActivity {
         sendIntent.setType("text/plain");
 
         sendIntent.putExtra("sms_body", getString(R.string.pe16));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pe16));
 
         startActivity(sendIntent);
     }
@@ -1139,6 +1155,7 @@ public class Class5 extends AppCompatActivity {
         sendIntent.setType("text/plain");
 
         sendIntent.putExtra("sms_body", getString(R.string.pe17));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pe17));
 
         startActivity(sendIntent);
     }
@@ -1152,6 +1169,7 @@ public class Class5 extends AppCompatActivity {
         sendIntent.setType("text/plain");
 
         sendIntent.putExtra("sms_body", getString(R.string.pe18));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pe18));
 
         startActivity(sendIntent);
     }
@@ -1165,6 +1183,7 @@ public class Class5 extends AppCompatActivity {
         sendIntent.setType("text/plain");
 
         sendIntent.putExtra("sms_body", getString(R.string.pe19));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pe19));
 
         startActivity(sendIntent);
     }
@@ -1178,6 +1197,7 @@ public class Class5 extends AppCompatActivity {
         sendIntent.setType("text/plain");
 
         sendIntent.putExtra("sms_body", getString(R.string.pe20));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pe20));
 
         startActivity(sendIntent);
     }
@@ -1191,6 +1211,7 @@ public class Class5 extends AppCompatActivity {
         sendIntent.setType("text/plain");
 
         sendIntent.putExtra("sms_body", getString(R.string.pe21));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pe21));
 
         startActivity(sendIntent);
     }
@@ -1204,6 +1225,7 @@ public class Class5 extends AppCompatActivity {
         sendIntent.setType("text/plain");
 
         sendIntent.putExtra("sms_body", getString(R.string.pe22));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pe22));
 
         startActivity(sendIntent);
     }
@@ -1217,6 +1239,7 @@ public class Class5 extends AppCompatActivity {
         sendIntent.setType("text/plain");
 
         sendIntent.putExtra("sms_body", getString(R.string.pe23));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pe23));
 
         startActivity(sendIntent);
     }
@@ -1230,6 +1253,7 @@ public class Class5 extends AppCompatActivity {
         sendIntent.setType("text/plain");
 
         sendIntent.putExtra("sms_body", getString(R.string.pe24));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pe24));
 
         startActivity(sendIntent);
     }
@@ -1243,6 +1267,7 @@ public class Class5 extends AppCompatActivity {
         sendIntent.setType("text/plain");
 
         sendIntent.putExtra("sms_body", getString(R.string.pe25));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pe25));
 
         startActivity(sendIntent);
     }

@@ -844,6 +844,7 @@ private AdView adView;
         // The entry's text is read from R.string.pf1, not from text1. Changing the TextView does
         // not change what is sent.
         i.putExtra("sms_body", getString(R.string.pf1));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pf1));
         // If no installed app handles ACTION_SEND with text/plain, startActivity throws
         // ActivityNotFoundException. This method does not catch it.
         startActivity(i);
@@ -859,6 +860,7 @@ private AdView adView;
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pf2));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pf2));
         startActivity(i);
     }
 
@@ -869,6 +871,7 @@ private AdView adView;
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pf3));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pf3));
         startActivity(i);
     }
 
@@ -879,6 +882,7 @@ private AdView adView;
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pf4));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pf4));
         startActivity(i);
     }
 
@@ -889,6 +893,7 @@ private AdView adView;
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pf5));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pf5));
         startActivity(i);
     }
 
@@ -899,6 +904,7 @@ private AdView adView;
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pf6));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pf6));
         startActivity(i);
     }
 
@@ -909,6 +915,7 @@ private AdView adView;
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pf7));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pf7));
         startActivity(i);
     }
 
@@ -919,6 +926,7 @@ private AdView adView;
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pf8));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pf8));
         startActivity(i);
     }
 
@@ -929,6 +937,7 @@ private AdView adView;
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pf9));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pf9));
         startActivity(i);
     }
 
@@ -939,6 +948,7 @@ private AdView adView;
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pf10));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pf10));
         startActivity(i);
     }
 
@@ -949,6 +959,7 @@ private AdView adView;
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pf11));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pf11));
         startActivity(i);
     }
 
@@ -959,6 +970,7 @@ private AdView adView;
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pf12));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pf12));
         startActivity(i);
     }
 
@@ -969,6 +981,7 @@ private AdView adView;
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pf13));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pf13));
         startActivity(i);
     }
 
@@ -979,6 +992,7 @@ private AdView adView;
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pf14));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pf14));
         startActivity(i);
     }
 
@@ -989,6 +1003,7 @@ private AdView adView;
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pf15));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pf15));
         startActivity(i);
     }
 
@@ -999,6 +1014,7 @@ private AdView adView;
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pf16));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pf16));
         startActivity(i);
     }
 
@@ -1009,6 +1025,7 @@ private AdView adView;
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pf17));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pf17));
         startActivity(i);
     }
 
@@ -1019,6 +1036,7 @@ private AdView adView;
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pf18));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pf18));
         startActivity(i);
     }
 
@@ -1029,6 +1047,7 @@ private AdView adView;
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pf19));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pf19));
         startActivity(i);
     }
 
@@ -1039,6 +1058,7 @@ private AdView adView;
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pf20));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pf20));
         startActivity(i);
     }
 
@@ -1049,6 +1069,7 @@ private AdView adView;
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pf21));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pf21));
         startActivity(i);
     }
 
@@ -1059,6 +1080,7 @@ private AdView adView;
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pf22));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pf22));
         startActivity(i);
     }
 
@@ -1069,6 +1091,7 @@ private AdView adView;
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pf23));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pf23));
         startActivity(i);
     }
 
@@ -1079,6 +1102,7 @@ private AdView adView;
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pf24));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pf24));
         startActivity(i);
     }
 
@@ -1093,6 +1117,7 @@ private AdView adView;
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pf25));
+        i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pf25));
         startActivity(i);
     }
 

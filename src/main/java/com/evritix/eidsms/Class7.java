@@ -939,8 +939,9 @@ public class Class7 extends AppCompatActivity {
         sharingIntent.setType("text/plain");
 
         // The text comes from string resource pg1, looked up at click time, so it follows the
-        // current locale's resources. It is stored under the extra key "sms_body".
+        // current locale's resources. It is stored under the extra keys "sms_body" and EXTRA_TEXT.
         sharingIntent.putExtra("sms_body", getString(R.string.pg1));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pg1));
 
         // If no installed app accepts a text/plain ACTION_SEND, startActivity throws
         // ActivityNotFoundException. Nothing here catches it.
@@ -959,6 +960,7 @@ public class Class7 extends AppCompatActivity {
         sharingIntent.setType("text/plain");
 
         sharingIntent.putExtra("sms_body", getString(R.string.pg2));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pg2));
 
         startActivity(sharingIntent);
 
@@ -971,6 +973,7 @@ public class Class7 extends AppCompatActivity {
         sharingIntent.setType("text/plain");
 
         sharingIntent.putExtra("sms_body", getString(R.string.pg3));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pg3));
 
         startActivity(sharingIntent);
 
@@ -983,6 +986,7 @@ public class Class7 extends AppCompatActivity {
         sharingIntent.setType("text/plain");
 
         sharingIntent.putExtra("sms_body", getString(R.string.pg4));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pg4));
 
         startActivity(sharingIntent);
 
@@ -995,6 +999,7 @@ public class Class7 extends AppCompatActivity {
         sharingIntent.setType("text/plain");
 
         sharingIntent.putExtra("sms_body", getString(R.string.pg5));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pg5));
 
         startActivity(sharingIntent);
 
@@ -1008,6 +1013,7 @@ public class Class7 extends AppCompatActivity {
         sharingIntent.setType("text/plain");
 
         sharingIntent.putExtra("sms_body", getString(R.string.pg6));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pg6));
 
         startActivity(sharingIntent);
 
@@ -1020,6 +1026,7 @@ public class Class7 extends AppCompatActivity {
         sharingIntent.setType("text/plain");
 
         sharingIntent.putExtra("sms_body", getString(R.string.pg7));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pg7));
 
         startActivity(sharingIntent);
 
@@ -1032,6 +1039,7 @@ public class Class7 extends AppCompatActivity {
         sharingIntent.setType("text/plain");
 
         sharingIntent.putExtra("sms_body", getString(R.string.pg8));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pg8));
 
         startActivity(sharingIntent);
 
@@ -1044,6 +1052,7 @@ public class Class7 extends AppCompatActivity {
         sharingIntent.setType("text/plain");
 
         sharingIntent.putExtra("sms_body", getString(R.string.pg9));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pg9));
 
         startActivity(sharingIntent);
 
@@ -1056,6 +1065,7 @@ public class Class7 extends AppCompatActivity {
         sharingIntent.setType("text/plain");
 
         sharingIntent.putExtra("sms_body", getString(R.string.pg10));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pg10));
 
         startActivity(sharingIntent);
 
@@ -1068,6 +1078,7 @@ public class Class7 extends AppCompatActivity {
         sharingIntent.setType("text/plain");
 
         sharingIntent.putExtra("sms_body", getString(R.string.pg11));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pg11));
 
         startActivity(sharingIntent);
 
@@ -1081,6 +1092,7 @@ public class Class7 extends AppCompatActivity {
         sharingIntent.setType("text/plain");
 
         sharingIntent.putExtra("sms_body", getString(R.string.pg12));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pg12));
 
         startActivity(sharingIntent);
 
@@ -1093,6 +1105,7 @@ public class Class7 extends AppCompatActivity {
         sharingIntent.setType("text/plain");
 
         sharingIntent.putExtra("sms_body", getString(R.string.pg13));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pg13));
 
         startActivity(sharingIntent);
 
@@ -1105,6 +1118,7 @@ public class Class7 extends AppCompatActivity {
         sharingIntent.setType("text/plain");
 
         sharingIntent.putExtra("sms_body", getString(R.string.pg14));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pg14));
 
         startActivity(sharingIntent);
 
@@ -1117,6 +1131,7 @@ public class Class7 extends AppCompatActivity {
         sharingIntent.setType("text/plain");
 
         sharingIntent.putExtra("sms_body", getString(R.string.pg15));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pg15));
 
         startActivity(sharingIntent);
 
@@ -1129,6 +1144,7 @@ public class Class7 extends AppCompatActivity {
         sharingIntent.setType("text/plain");
 
         sharingIntent.putExtra("sms_body", getString(R.string.pg16));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pg16));
 
         startActivity(sharingIntent);
 
@@ -1141,6 +1157,7 @@ public class Class7 extends AppCompatActivity {
         sharingIntent.setType("text/plain");
 
         sharingIntent.putExtra("sms_body", getString(R.string.pg17));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pg17));
 
         startActivity(sharingIntent);
 
@@ -1153,6 +1170,7 @@ public class Class7 extends AppCompatActivity {
         sharingIntent.setType("text/plain");
 
         sharingIntent.putExtra("sms_body", getString(R.string.pg18));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pg18));
 
         startActivity(sharingIntent);
 
@@ -1165,6 +1183,7 @@ public class Class7 extends AppCompatActivity {
         sharingIntent.setType("text/plain");
 
         sharingIntent.putExtra("sms_body", getString(R.string.pg19));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pg19));
 
         startActivity(sharingIntent);
 
@@ -1177,6 +1196,7 @@ public class Class7 extends AppCompatActivity {
         sharingIntent.setType("text/plain");
 
         sharingIntent.putExtra("sms_body", getString(R.string.pg20));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pg20));
 
         startActivity(sharingIntent);
 
@@ -1189,6 +1209,7 @@ public class Class7 extends AppCompatActivity {
         sharingIntent.setType("text/plain");
 
         sharingIntent.putExtra("sms_body", getString(R.string.pg21));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pg21));
 
         startActivity(sharingIntent);
 
@@ -1201,6 +1222,7 @@ public class Class7 extends AppCompatActivity {
         sharingIntent.setType("text/plain");
 
         sharingIntent.putExtra("sms_body", getString(R.string.pg22));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pg22));
 
         startActivity(sharingIntent);
 
@@ -1213,6 +1235,7 @@ public class Class7 extends AppCompatActivity {
         sharingIntent.setType("text/plain");
 
         sharingIntent.putExtra("sms_body", getString(R.string.pg23));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pg23));
 
         startActivity(sharingIntent);
 
@@ -1225,6 +1248,7 @@ public class Class7 extends AppCompatActivity {
         sharingIntent.setType("text/plain");
 
         sharingIntent.putExtra("sms_body", getString(R.string.pg24));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pg24));
 
         startActivity(sharingIntent);
 
@@ -1237,6 +1261,7 @@ public class Class7 extends AppCompatActivity {
         sharingIntent.setType("text/plain");
 
         sharingIntent.putExtra("sms_body", getString(R.string.pg25));
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.pg25));
 
         startActivity(sharingIntent);
 

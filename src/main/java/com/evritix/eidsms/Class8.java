@@ -811,9 +811,10 @@ public class Class8 extends AppCompatActivity {
         // The text/plain type decides which apps are offered in the chooser that startActivity
         // opens.
         smsIntent.setType("text/plain");
-        // The message goes only under the "sms_body" extra key, so a receiving app must read that
-        // key to get the text.
+        // The message goes under the "sms_body" extra key and EXTRA_TEXT, so a receiving app that
+        // reads either key gets the text.
         smsIntent.putExtra("sms_body",getString(R.string.ph1));
+        smsIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.ph1));
         // startActivity throws ActivityNotFoundException when no installed app accepts a
         // text/plain ACTION_SEND.
         startActivity(smsIntent);
@@ -827,6 +828,7 @@ public class Class8 extends AppCompatActivity {
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body",getString(R.string.ph2));
+        smsIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.ph2));
         startActivity(smsIntent);
     }
 
@@ -837,6 +839,7 @@ public class Class8 extends AppCompatActivity {
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body",getString(R.string.ph3));
+        smsIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.ph3));
         startActivity(smsIntent);
     }
 
@@ -847,6 +850,7 @@ public class Class8 extends AppCompatActivity {
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body",getString(R.string.ph4));
+        smsIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.ph4));
         startActivity(smsIntent);
     }
 
@@ -856,6 +860,7 @@ public class Class8 extends AppCompatActivity {
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body",getString(R.string.ph5));
+        smsIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.ph5));
         startActivity(smsIntent);
     }
 
@@ -865,6 +870,7 @@ public class Class8 extends AppCompatActivity {
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body",getString(R.string.ph6));
+        smsIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.ph6));
         startActivity(smsIntent);
     }
 
@@ -874,6 +880,7 @@ public class Class8 extends AppCompatActivity {
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body",getString(R.string.ph7));
+        smsIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.ph7));
         startActivity(smsIntent);
     }
 
@@ -883,6 +890,7 @@ public class Class8 extends AppCompatActivity {
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body",getString(R.string.ph8));
+        smsIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.ph8));
         startActivity(smsIntent);
     }
 
@@ -892,6 +900,7 @@ public class Class8 extends AppCompatActivity {
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body",getString(R.string.ph9));
+        smsIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.ph9));
         startActivity(smsIntent);
     }
 
@@ -901,6 +910,7 @@ public class Class8 extends AppCompatActivity {
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body",getString(R.string.ph10));
+        smsIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.ph10));
         startActivity(smsIntent);
     }
 
@@ -910,6 +920,7 @@ public class Class8 extends AppCompatActivity {
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body",getString(R.string.ph11));
+        smsIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.ph11));
         startActivity(smsIntent);
     }
 
@@ -919,6 +930,7 @@ public class Class8 extends AppCompatActivity {
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body",getString(R.string.ph12));
+        smsIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.ph12));
         startActivity(smsIntent);
     }
 
@@ -928,6 +940,7 @@ public class Class8 extends AppCompatActivity {
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body",getString(R.string.ph13));
+        smsIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.ph13));
         startActivity(smsIntent);
     }
 
@@ -937,6 +950,7 @@ public class Class8 extends AppCompatActivity {
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body",getString(R.string.ph14));
+        smsIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.ph14));
         startActivity(smsIntent);
     }
 
@@ -946,6 +960,7 @@ public class Class8 extends AppCompatActivity {
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body",getString(R.string.ph15));
+        smsIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.ph15));
         startActivity(smsIntent);
     }
 
@@ -955,6 +970,7 @@ public class Class8 extends AppCompatActivity {
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body",getString(R.string.ph16));
+        smsIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.ph16));
         startActivity(smsIntent);
     }
 
@@ -964,6 +980,7 @@ public class Class8 extends AppCompatActivity {
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body",getString(R.string.ph17));
+        smsIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.ph17));
         startActivity(smsIntent);
     }
 
@@ -973,6 +990,7 @@ public class Class8 extends AppCompatActivity {
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body",getString(R.string.ph18));
+        smsIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.ph18));
         startActivity(smsIntent);
     }
 
@@ -982,6 +1000,7 @@ public class Class8 extends AppCompatActivity {
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body",getString(R.string.ph19));
+        smsIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.ph19));
         startActivity(smsIntent);
     }
 
@@ -991,6 +1010,7 @@ public class Class8 extends AppCompatActivity {
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body",getString(R.string.ph20));
+        smsIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.ph20));
         startActivity(smsIntent);
     }
 
@@ -1000,6 +1020,7 @@ public class Class8 extends AppCompatActivity {
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body",getString(R.string.ph21));
+        smsIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.ph21));
         startActivity(smsIntent);
     }
 
@@ -1009,6 +1030,7 @@ public class Class8 extends AppCompatActivity {
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body",getString(R.string.ph22));
+        smsIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.ph22));
         startActivity(smsIntent);
     }
 
@@ -1018,6 +1040,7 @@ public class Class8 extends AppCompatActivity {
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body",getString(R.string.ph23));
+        smsIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.ph23));
         startActivity(smsIntent);
     }
 
@@ -1027,6 +1050,7 @@ public class Class8 extends AppCompatActivity {
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body",getString(R.string.ph24));
+        smsIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.ph24));
         startActivity(smsIntent);
     }
 
@@ -1036,6 +1060,7 @@ public class Class8 extends AppCompatActivity {
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
         smsIntent.putExtra("sms_body",getString(R.string.ph25));
+        smsIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.ph25));
         startActivity(smsIntent);
     }
 

@@ -650,6 +650,7 @@ public class Class9 extends AppCompatActivity {
         // The body comes from string resource pi1, not from the text view m1. Editing the view's
         // text does not change what is sent.
         intent.putExtra("sms_body",getString(R.string.pi1));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pi1));
         // If no installed app handles a text/plain ACTION_SEND, startActivity throws
         // ActivityNotFoundException.
         startActivity(intent);
@@ -660,6 +661,7 @@ public class Class9 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pi2));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pi2));
         startActivity(intent);
     }
     public void send3(View view) {
@@ -668,6 +670,7 @@ public class Class9 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pi3));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pi3));
         startActivity(intent);
     }
     public void send4(View view) {
@@ -676,6 +679,7 @@ public class Class9 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pi4));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pi4));
         startActivity(intent);
     }
     public void send5(View view) {
@@ -684,6 +688,7 @@ public class Class9 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pi5));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pi5));
         startActivity(intent);
     }
     public void send6(View view) {
@@ -692,6 +697,7 @@ public class Class9 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pi6));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pi6));
         startActivity(intent);
     }
     public void send7(View view) {
@@ -700,6 +706,7 @@ public class Class9 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pi7));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pi7));
         startActivity(intent);
     }
     public void send8(View view) {
@@ -708,6 +715,7 @@ public class Class9 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pi8));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pi8));
         startActivity(intent);
     }
     public void send9(View view) {
@@ -716,6 +724,7 @@ public class Class9 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pi9));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pi9));
         startActivity(intent);
     }
     public void send10(View view) {
@@ -724,6 +733,7 @@ public class Class9 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pi10));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pi10));
         startActivity(intent);
     }
     public void send11(View view) {
@@ -732,6 +742,7 @@ public class Class9 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pi11));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pi11));
         startActivity(intent);
     }
     public void send12(View view) {
@@ -740,6 +751,7 @@ public class Class9 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pi12));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pi12));
         startActivity(intent);
     }
     public void send13(View view) {
@@ -748,6 +760,7 @@ public class Class9 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pi13));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pi13));
         startActivity(intent);
     }
     public void send14(View view) {
@@ -756,6 +769,7 @@ public class Class9 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pi14));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pi14));
         startActivity(intent);
     }
     public void send15(View view) {
@@ -764,6 +778,7 @@ public class Class9 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pi15));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pi15));
         startActivity(intent);
     }
     public void send16(View view) {
@@ -772,6 +787,7 @@ public class Class9 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pi16));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pi16));
         startActivity(intent);
     }
     public void send17(View view) {
@@ -780,6 +796,7 @@ public class Class9 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pi17));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pi17));
         startActivity(intent);
     }
     public void send18(View view) {
@@ -788,6 +805,7 @@ public class Class9 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pi18));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pi18));
         startActivity(intent);
     }
     public void send19(View view) {
@@ -796,6 +814,7 @@ public class Class9 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pi19));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pi19));
         startActivity(intent);
     }
     public void send20(View view) {
@@ -804,6 +823,7 @@ public class Class9 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pi20));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pi20));
         startActivity(intent);
     }
     public void send21(View view) {
@@ -812,6 +832,7 @@ public class Class9 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pi21));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pi21));
         startActivity(intent);
     }
     public void send22(View view) {
@@ -820,6 +841,7 @@ public class Class9 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pi22));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pi22));
         startActivity(intent);
     }
     public void send23(View view) {
@@ -828,6 +850,7 @@ public class Class9 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pi23));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pi23));
         startActivity(intent);
     }
     public void send24(View view) {
@@ -836,6 +859,7 @@ public class Class9 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pi24));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pi24));
         startActivity(intent);
     }
     public void send25(View view) {
@@ -844,6 +868,7 @@ public class Class9 extends AppCompatActivity {
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra("sms_body",getString(R.string.pi25));
+        intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.pi25));
         startActivity(intent);
     }
     @Override

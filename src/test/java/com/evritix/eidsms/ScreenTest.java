@@ -89,6 +89,7 @@ public class ScreenTest {
             assertEquals(Intent.ACTION_SEND, sent.getAction());
             assertEquals("text/plain", sent.getType());
             assertEquals(text, sent.getStringExtra("sms_body"));
+            assertEquals(text, sent.getStringExtra(Intent.EXTRA_TEXT));
         }
     }
 
