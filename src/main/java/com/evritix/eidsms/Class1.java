@@ -149,7 +149,7 @@ public class Class1 extends AppCompatActivity {
         // AndroidRuntimeException.
         requestWindowFeature(Window.FEATURE_ACTION_BAR);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Runs after the action bar feature is requested, so the support action bar exists to be
         // hidden.
         getSupportActionBar().hide();

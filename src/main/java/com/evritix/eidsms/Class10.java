@@ -147,7 +147,7 @@ public class Class10 extends AppCompatActivity {
         // This must run before setContentView. Requesting a window feature after content has been
         // added makes the platform throw.
         requestWindowFeature(Window.FEATURE_ACTION_BAR);
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 1);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The action bar was requested just above and is hidden here, before any content is set,
         // so no bar shows over the list.
         getSupportActionBar().hide();

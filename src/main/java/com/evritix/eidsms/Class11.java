@@ -160,7 +160,7 @@ public class Class11 extends AppCompatActivity {
         // A window feature must be requested before setContentView; asking for one after content
         // has been set throws.
         requestWindowFeature(Window.FEATURE_ACTION_BAR);
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The theme must supply an action bar. getSupportActionBar() returns null when there is
         // none, and hide() would then throw.
         getSupportActionBar().hide();

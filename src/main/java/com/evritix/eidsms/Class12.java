@@ -80,7 +80,7 @@ public class Class12 extends AppCompatActivity {
         // added makes Android throw.
         requestWindowFeature(Window.FEATURE_ACTION_BAR);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getSupportActionBar().hide();
         // Must come before any findViewById call, or every lookup below returns null and the first
         // setOnClickListener call throws a NullPointerException.

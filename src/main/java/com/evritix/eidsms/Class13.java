@@ -70,7 +70,7 @@ public class Class13 extends AppCompatActivity {
         // second argument). Any bit in the first argument that is not also in the mask is left
         // unchanged.
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // getSupportActionBar() returns null when the theme gives this activity no action bar, and
         // this call would then throw a NullPointerException.
         getSupportActionBar().hide();

@@ -65,7 +65,7 @@ public class Class15 extends AppCompatActivity {
         // setContentView throws an AndroidRuntimeException.
         requestWindowFeature(Window.FEATURE_ACTION_BAR);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The action bar is requested above and then hidden here.
         ActionBar actionBar = getSupportActionBar();
         actionBar.hide();

@@ -65,7 +65,7 @@ public class Class17 extends AppCompatActivity {
         // requestWindowFeature after that point throws.
         requestWindowFeature(Window.FEATURE_ACTION_BAR);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The action bar was requested above and is hidden here. This relies on
         // getSupportActionBar() returning non-null for this theme, or this line throws.
         getSupportActionBar().hide();

@@ -161,7 +161,7 @@ public class Class18 extends AppCompatActivity {
         // requestWindowFeature throws if called after the content view is set, so it has to stay
         // ahead of setContentView.
         requestWindowFeature(Window.FEATURE_ACTION_BAR);
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // This relies on the requested action bar existing; getSupportActionBar() returns null
         // under a theme with no action bar, and the call would then throw.
         getSupportActionBar().hide();

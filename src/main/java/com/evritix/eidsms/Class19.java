@@ -72,7 +72,7 @@ public class Class19 extends AppCompatActivity {
         // is requested after content has been added.
         requestWindowFeature(Window.FEATURE_ACTION_BAR);
 
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // hide Action Bar of this Activity.
         getSupportActionBar().hide();

@@ -160,7 +160,7 @@ public class Class20 extends AppCompatActivity {
         // ahead of setContentView. Android throws if it is requested afterwards.
         requestWindowFeature(Window.FEATURE_ACTION_BAR);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // getSupportActionBar returns null when the window has no action bar, and hide() would
         // then throw a NullPointerException. The bar is hidden so the layout takes the whole

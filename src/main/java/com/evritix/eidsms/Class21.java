@@ -65,7 +65,7 @@ public class Class21 extends AppCompatActivity {
         // later throws.
         requestWindowFeature(Window.FEATURE_ACTION_BAR);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // This needs a theme that supplies an action bar. Otherwise getSupportActionBar() returns
         // null and this line throws.
         getSupportActionBar().hide();

@@ -62,7 +62,7 @@ public class Class22 extends AppCompatActivity {
         // setContentView.
         requestWindowFeature(Window.FEATURE_ACTION_BAR);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Hides the action bar right after it is requested, so the screen shows only the layout
         // content.
         getSupportActionBar().hide();

@@ -63,7 +63,7 @@ public class Class23 extends AppCompatActivity {
         // A window feature has to be requested before setContentView. Requesting it after content
         // is added throws an AndroidRuntimeException.
         requestWindowFeature(Window.FEATURE_ACTION_BAR);
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // getSupportActionBar() returns null when the window has no action bar, and this call
         // would then throw. The bar is hidden right after being requested, so the screen shows
         // none.

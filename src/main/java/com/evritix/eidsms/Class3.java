@@ -165,7 +165,7 @@ public class Class3 extends AppCompatActivity {
         // setFlags changes only the bits that are set in the second argument, the mask. Bits of
         // the first argument that lie outside that mask are left as they were.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // getSupportActionBar returns null when the theme supplies no action bar, and this call
         // would then throw a NullPointerException.

@@ -135,7 +135,7 @@ public class Class4 extends AppCompatActivity {
         // A window feature can only be requested before any content is set. Moving this below
         // setContentView makes the platform throw an AndroidRuntimeException.
         requestWindowFeature(Window.FEATURE_ACTION_BAR);
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The action bar is requested above and then hidden here, so the screen shows the layout
         // without a title bar.
         getSupportActionBar().hide();

@@ -120,7 +120,7 @@ public class Class5 extends AppCompatActivity {
         // content has been added throws AndroidRuntimeException.
         this.requestWindowFeature(Window.FEATURE_ACTION_BAR);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // getSupportActionBar() returns null when the theme provides no action bar, and this call
         // would then throw a NullPointerException. Hiding the bar here keeps the theme but takes
         // the bar off screen.

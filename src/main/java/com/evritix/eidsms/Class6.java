@@ -154,7 +154,7 @@ private AdView adView;
         // after the content is set throws an AndroidRuntimeException.
         requestWindowFeature(Window.FEATURE_ACTION_BAR);
 
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 1);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // getSupportActionBar() returns null when the activity has no action bar, and this call
         // would then throw a NullPointerException.

@@ -80,7 +80,7 @@ public class Class7 extends AppCompatActivity {
         // Window features must be requested before setContentView. Calling this after the content
         // is set throws at runtime.
         requestWindowFeature(Window.FEATURE_ACTION_BAR);
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // getSupportActionBar() returns null when the activity's theme supplies no action bar.
         // This line depends on the theme providing one.
         getSupportActionBar().hide();

@@ -142,7 +142,7 @@ public class Class8 extends AppCompatActivity {
         // added makes the framework throw.
         requestWindowFeature(Window.FEATURE_ACTION_BAR);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The action bar requested above is hidden straight away, before the layout is set.
         getSupportActionBar().hide();
         // Every findViewById below depends on this layout. A lookup returns null for an id that

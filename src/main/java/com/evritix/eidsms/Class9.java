@@ -65,7 +65,7 @@ public class Class9 extends AppCompatActivity {
         // throws, so keep these lines above the layout inflation.
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_ACTION_BAR);
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The action bar is requested and then hidden at once. This assumes getSupportActionBar()
         // returns non-null under the activity's theme; a null here throws before any view is
         // bound.

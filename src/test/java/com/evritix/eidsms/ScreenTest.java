@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import com.facebook.ads.AdView;
 
@@ -91,6 +92,14 @@ public class ScreenTest {
             assertEquals(text, sent.getStringExtra("sms_body"));
             assertEquals(text, sent.getStringExtra(Intent.EXTRA_TEXT));
         }
+    }
+
+    @Test
+    public void opensFullScreen() {
+        Activity activity = Robolectric.setupActivity(screen);
+        int flags = activity.getWindow().getAttributes().flags;
+        assertEquals(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     @Test
