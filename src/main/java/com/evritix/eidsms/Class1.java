@@ -813,9 +813,7 @@ public class Class1 extends AppCompatActivity {
      * shows up only at click time.
      */
     public void send1(View view) {
-        // The returned id is discarded, so every sendN ignores which view was clicked. The message
-        // is fixed by the method itself.
-        view.getId();
+        // Every sendN ignores which view was clicked. The message is fixed by the method itself.
         // The action is already ACTION_SEND from the constructor; the following setAction call
         // leaves it unchanged.
         Intent intent = new Intent(Intent.ACTION_SEND);
@@ -835,7 +833,6 @@ public class Class1 extends AppCompatActivity {
      * Same as send1 but with pa2; each of send1 to send25 differs only in its string resource.
      */
     public void send2(View view) {
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -845,7 +842,6 @@ public class Class1 extends AppCompatActivity {
     }
 
     public void send3(View view) {
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -856,7 +852,6 @@ public class Class1 extends AppCompatActivity {
     }
 
     public void send4(View view) {
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -866,7 +861,6 @@ public class Class1 extends AppCompatActivity {
     }
 
     public void send5(View view) {
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -877,7 +871,6 @@ public class Class1 extends AppCompatActivity {
     }
 
     public void send6(View view) {
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -887,7 +880,6 @@ public class Class1 extends AppCompatActivity {
     }
 
     public void send7(View view) {
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -897,7 +889,6 @@ public class Class1 extends AppCompatActivity {
     }
 
     public void send8(View view) {
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -908,7 +899,6 @@ public class Class1 extends AppCompatActivity {
     }
 
     public void send9(View view) {
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -918,7 +908,6 @@ public class Class1 extends AppCompatActivity {
     }
 
     public void send10(View view) {
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -930,7 +919,6 @@ public class Class1 extends AppCompatActivity {
     }
 
     public void send11(View view) {
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -941,7 +929,6 @@ public class Class1 extends AppCompatActivity {
     }
 
     public void send12(View view) {
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -952,7 +939,6 @@ public class Class1 extends AppCompatActivity {
     }
 
     public void send13(View view) {
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -963,7 +949,6 @@ public class Class1 extends AppCompatActivity {
     }
 
     public void send14(View view) {
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -974,7 +959,6 @@ public class Class1 extends AppCompatActivity {
     }
 
     public void send15(View view) {
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -985,7 +969,6 @@ public class Class1 extends AppCompatActivity {
     }
 
     public void send16(View view) {
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -996,7 +979,6 @@ public class Class1 extends AppCompatActivity {
     }
 
     public void send17(View view) {
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -1007,7 +989,6 @@ public class Class1 extends AppCompatActivity {
     }
 
     public void send18(View view) {
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -1018,7 +999,6 @@ public class Class1 extends AppCompatActivity {
     }
 
     public void send19(View view) {
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -1029,7 +1009,6 @@ public class Class1 extends AppCompatActivity {
     }
 
     public void send20(View view) {
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -1040,7 +1019,6 @@ public class Class1 extends AppCompatActivity {
     }
 
     public void send21(View view) {
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -1051,7 +1029,6 @@ public class Class1 extends AppCompatActivity {
     }
 
     public void send22(View view) {
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -1062,7 +1039,6 @@ public class Class1 extends AppCompatActivity {
     }
 
     public void send23(View view) {
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -1073,7 +1049,6 @@ public class Class1 extends AppCompatActivity {
     }
 
     public void send24(View view) {
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -1088,7 +1063,6 @@ public class Class1 extends AppCompatActivity {
      * Last send handler; there are no handlers for entries 26 to 30.
      */
     public void send25(View view) {
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");

@@ -1041,7 +1041,6 @@ public class Class11 extends AppCompatActivity {
      */
     public void send1(View view) {
 
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -1058,7 +1057,6 @@ public class Class11 extends AppCompatActivity {
 
     public void send2(View view) {
 
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -1069,7 +1067,6 @@ public class Class11 extends AppCompatActivity {
 
     public void send3(View view) {
 
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -1081,7 +1078,6 @@ public class Class11 extends AppCompatActivity {
 
     public void send4(View view) {
 
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -1092,7 +1088,6 @@ public class Class11 extends AppCompatActivity {
 
     public void send5(View view) {
 
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -1104,7 +1099,6 @@ public class Class11 extends AppCompatActivity {
 
     public void send6(View view) {
 
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -1115,7 +1109,6 @@ public class Class11 extends AppCompatActivity {
 
     public void send7(View view) {
 
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -1127,7 +1120,6 @@ public class Class11 extends AppCompatActivity {
 
     public void send8(View view) {
 
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -1138,7 +1130,6 @@ public class Class11 extends AppCompatActivity {
 
     public void send9(View view) {
 
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -1149,7 +1140,6 @@ public class Class11 extends AppCompatActivity {
 
     public void send10(View view) {
 
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -1161,7 +1151,6 @@ public class Class11 extends AppCompatActivity {
 
     public void send11(View view) {
 
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -1172,7 +1161,6 @@ public class Class11 extends AppCompatActivity {
 
     public void send12(View view) {
 
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -1184,7 +1172,6 @@ public class Class11 extends AppCompatActivity {
 
     public void send13(View view) {
 
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -1196,7 +1183,6 @@ public class Class11 extends AppCompatActivity {
 
     public void send14(View view) {
 
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -1207,7 +1193,6 @@ public class Class11 extends AppCompatActivity {
 
     public void send15(View view) {
 
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -1219,7 +1204,6 @@ public class Class11 extends AppCompatActivity {
 
     public void send16(View view) {
 
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -1230,7 +1214,6 @@ public class Class11 extends AppCompatActivity {
 
     public void send17(View view) {
 
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -1242,7 +1225,6 @@ public class Class11 extends AppCompatActivity {
 
     public void send18(View view) {
 
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -1253,7 +1235,6 @@ public class Class11 extends AppCompatActivity {
 
     public void send19(View view) {
 
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -1264,7 +1245,6 @@ public class Class11 extends AppCompatActivity {
 
     public void send20(View view) {
 
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -1276,7 +1256,6 @@ public class Class11 extends AppCompatActivity {
 
     public void send21(View view) {
 
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -1287,7 +1266,6 @@ public class Class11 extends AppCompatActivity {
 
     public void send22(View view) {
 
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -1299,7 +1277,6 @@ public class Class11 extends AppCompatActivity {
 
     public void send23(View view) {
 
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -1311,7 +1288,6 @@ public class Class11 extends AppCompatActivity {
 
     public void send24(View view) {
 
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -1322,7 +1298,6 @@ public class Class11 extends AppCompatActivity {
 
     public void send25(View view) {
 
-        view.getId();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");

@@ -604,7 +604,6 @@ public class Class12 extends AppCompatActivity {
      * layout android:onClick attribute names it.
      */
     public void send1(View view) {
-        view.getId();
         Intent intent1 = new Intent(Intent.ACTION_SEND);
         intent1.setAction(Intent.ACTION_SEND);
         intent1.setType("text/plain");
@@ -620,7 +619,6 @@ public class Class12 extends AppCompatActivity {
      * sendN repeats this for N from 2 to 20, each sending the string resource plN.
      */
     public void send2(View view) {
-        view.getId();
         Intent intent2 = new Intent(Intent.ACTION_SEND);
         intent2.setAction(Intent.ACTION_SEND);
         intent2.setType("text/plain");
@@ -629,7 +627,6 @@ public class Class12 extends AppCompatActivity {
         startActivity(intent2);
     }
     public void send3(View view) {
-        view.getId();
         Intent intent3 = new Intent(Intent.ACTION_SEND);
         intent3.setAction(Intent.ACTION_SEND);
         intent3.setType("text/plain");
@@ -638,7 +635,6 @@ public class Class12 extends AppCompatActivity {
         startActivity(intent3);
     }
     public void send4(View view) {
-        view.getId();
         Intent intent4 = new Intent(Intent.ACTION_SEND);
         intent4.setAction(Intent.ACTION_SEND);
         intent4.setType("text/plain");
@@ -647,7 +643,6 @@ public class Class12 extends AppCompatActivity {
         startActivity(intent4);
     }
     public void send5(View view) {
-        view.getId();
         Intent intent5 = new Intent(Intent.ACTION_SEND);
         intent5.setAction(Intent.ACTION_SEND);
         intent5.setType("text/plain");
@@ -656,7 +651,6 @@ public class Class12 extends AppCompatActivity {
         startActivity(intent5);
     }
     public void send6(View view) {
-        view.getId();
         Intent intent6 = new Intent(Intent.ACTION_SEND);
         intent6.setAction(Intent.ACTION_SEND);
         intent6.setType("text/plain");
@@ -665,7 +659,6 @@ public class Class12 extends AppCompatActivity {
         startActivity(intent6);
     }
     public void send7(View view) {
-        view.getId();
         Intent intent7 = new Intent(Intent.ACTION_SEND);
         intent7.setAction(Intent.ACTION_SEND);
         intent7.setType("text/plain");
@@ -674,7 +667,6 @@ public class Class12 extends AppCompatActivity {
         startActivity(intent7);
     }
     public void send8(View view) {
-        view.getId();
         Intent intent8 = new Intent(Intent.ACTION_SEND);
         intent8.setAction(Intent.ACTION_SEND);
         intent8.setType("text/plain");
@@ -683,7 +675,6 @@ public class Class12 extends AppCompatActivity {
         startActivity(intent8);
     }
     public void send9(View view) {
-        view.getId();
         Intent intent9 = new Intent(Intent.ACTION_SEND);
         intent9.setAction(Intent.ACTION_SEND);
         intent9.setType("text/plain");
@@ -692,7 +683,6 @@ public class Class12 extends AppCompatActivity {
         startActivity(intent9);
     }
     public void send10(View view) {
-        view.getId();
         Intent intent10 = new Intent(Intent.ACTION_SEND);
         intent10.setAction(Intent.ACTION_SEND);
         intent10.setType("text/plain");
@@ -701,7 +691,6 @@ public class Class12 extends AppCompatActivity {
         startActivity(intent10);
     }
     public void send11(View view) {
-        view.getId();
         Intent intent11 = new Intent(Intent.ACTION_SEND);
         intent11.setAction(Intent.ACTION_SEND);
         intent11.setType("text/plain");
@@ -710,7 +699,6 @@ public class Class12 extends AppCompatActivity {
         startActivity(intent11);
     }
     public void send12(View view) {
-        view.getId();
         Intent intent12 = new Intent(Intent.ACTION_SEND);
         intent12.setAction(Intent.ACTION_SEND);
         intent12.setType("text/plain");
@@ -719,7 +707,6 @@ public class Class12 extends AppCompatActivity {
         startActivity(intent12);
     }
     public void send13(View view) {
-        view.getId();
         Intent intent13 = new Intent(Intent.ACTION_SEND);
         intent13.setAction(Intent.ACTION_SEND);
         intent13.setType("text/plain");
@@ -728,7 +715,6 @@ public class Class12 extends AppCompatActivity {
         startActivity(intent13);
     }
     public void send14(View view) {
-        view.getId();
         Intent intent14 = new Intent(Intent.ACTION_SEND);
         intent14.setAction(Intent.ACTION_SEND);
         intent14.setType("text/plain");
@@ -737,7 +723,6 @@ public class Class12 extends AppCompatActivity {
         startActivity(intent14);
     }
     public void send15(View view) {
-        view.getId();
         Intent intent15 = new Intent(Intent.ACTION_SEND);
         intent15.setAction(Intent.ACTION_SEND);
         intent15.setType("text/plain");
@@ -746,7 +731,6 @@ public class Class12 extends AppCompatActivity {
         startActivity(intent15);
     }
     public void send16(View view) {
-        view.getId();
         Intent intent16 = new Intent(Intent.ACTION_SEND);
         intent16.setAction(Intent.ACTION_SEND);
         intent16.setType("text/plain");
@@ -755,7 +739,6 @@ public class Class12 extends AppCompatActivity {
         startActivity(intent16);
     }
     public void send17(View view) {
-        view.getId();
         Intent intent17 = new Intent(Intent.ACTION_SEND);
         intent17.setAction(Intent.ACTION_SEND);
         intent17.setType("text/plain");
@@ -764,7 +747,6 @@ public class Class12 extends AppCompatActivity {
         startActivity(intent17);
     }
     public void send18(View view) {
-        view.getId();
         Intent intent18 = new Intent(Intent.ACTION_SEND);
         intent18.setAction(Intent.ACTION_SEND);
         intent18.setType("text/plain");
@@ -773,7 +755,6 @@ public class Class12 extends AppCompatActivity {
         startActivity(intent18);
     }
     public void send19(View view) {
-        view.getId();
         Intent intent19 = new Intent(Intent.ACTION_SEND);
         intent19.setAction(Intent.ACTION_SEND);
         intent19.setType("text/plain");
@@ -782,7 +763,6 @@ public class Class12 extends AppCompatActivity {
         startActivity(intent19);
     }
     public void send20(View view) {
-        view.getId();
         Intent intent20 = new Intent(Intent.ACTION_SEND);
         intent20.setAction(Intent.ACTION_SEND);
         intent20.setType("text/plain");

@@ -619,7 +619,6 @@ public class Class13 extends AppCompatActivity {
      */
     public void send1(View view)
     {
-        int id = view.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -638,7 +637,6 @@ public class Class13 extends AppCompatActivity {
      */
     public void send2(View view)
     {
-        int id = view.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -649,7 +647,6 @@ public class Class13 extends AppCompatActivity {
 
     public void send3(View view)
     {
-        int id = view.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -660,7 +657,6 @@ public class Class13 extends AppCompatActivity {
 
     public void send4(View view)
     {
-        int id = view.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -671,7 +667,6 @@ public class Class13 extends AppCompatActivity {
 
     public void send5(View view)
     {
-        int id = view.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -682,7 +677,6 @@ public class Class13 extends AppCompatActivity {
 
     public void send6(View view)
     {
-        int id = view.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -693,7 +687,6 @@ public class Class13 extends AppCompatActivity {
 
     public void send7(View view)
     {
-        int id = view.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -704,7 +697,6 @@ public class Class13 extends AppCompatActivity {
 
     public void send8(View view)
     {
-        int id = view.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -715,7 +707,6 @@ public class Class13 extends AppCompatActivity {
 
     public void send9(View view)
     {
-        int id = view.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -726,7 +717,6 @@ public class Class13 extends AppCompatActivity {
 
     public void send10(View view)
     {
-        int id = view.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -737,7 +727,6 @@ public class Class13 extends AppCompatActivity {
 
     public void send11(View view)
     {
-        int id = view.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -748,7 +737,6 @@ public class Class13 extends AppCompatActivity {
 
     public void send12(View view)
     {
-        int id = view.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -759,7 +747,6 @@ public class Class13 extends AppCompatActivity {
 
     public void send13(View view)
     {
-        int id = view.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -770,7 +757,6 @@ public class Class13 extends AppCompatActivity {
 
     public void send14(View view)
     {
-        int id = view.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -781,7 +767,6 @@ public class Class13 extends AppCompatActivity {
 
     public void send15(View view)
     {
-        int id = view.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -792,7 +777,6 @@ public class Class13 extends AppCompatActivity {
 
     public void send16(View view)
     {
-        int id = view.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -803,7 +787,6 @@ public class Class13 extends AppCompatActivity {
 
     public void send17(View view)
     {
-        int id = view.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -814,7 +797,6 @@ public class Class13 extends AppCompatActivity {
 
     public void send18(View view)
     {
-        int id = view.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -825,7 +807,6 @@ public class Class13 extends AppCompatActivity {
 
     public void send19(View view)
     {
-        int id = view.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
@@ -836,7 +817,6 @@ public class Class13 extends AppCompatActivity {
 
     public void send20(View view)
     {
-        int id = view.getId();
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");

@@ -743,12 +743,9 @@ public class Class14 extends AppCompatActivity {
 
     /**
      * Public, with a single View parameter and a void return. That is the shape Android requires
-     * for a handler named in a layout's onClick attribute. The view id is read but not used in the
-     * intent.
+     * for a handler named in a layout's onClick attribute.
      */
     public void send1(View view) {
-        int id= view.getId();
-
         // Builds a plain-text share intent for this row's fixed string resource.
         Intent i = new Intent("android.intent.action.SEND");
         i.setAction("android.intent.action.SEND");
@@ -766,8 +763,6 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn2.
      */
     public void send2(View view) {
-        int id= view.getId();
-
         Intent i = new Intent("android.intent.action.SEND");
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
@@ -781,8 +776,6 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn3.
      */
     public void send3(View view) {
-        int id= view.getId();
-
         Intent i = new Intent("android.intent.action.SEND");
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
@@ -796,8 +789,6 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn4.
      */
     public void send4(View view) {
-        int id= view.getId();
-
         Intent i = new Intent("android.intent.action.SEND");
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
@@ -811,8 +802,6 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn5.
      */
     public void send5(View view) {
-        int id= view.getId();
-
         Intent i = new Intent("android.intent.action.SEND");
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
@@ -826,8 +815,6 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn6.
      */
     public void send6(View view) {
-        int id= view.getId();
-
         Intent i = new Intent("android.intent.action.SEND");
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
@@ -841,8 +828,6 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn7.
      */
     public void send7(View view) {
-        int id= view.getId();
-
         Intent i = new Intent("android.intent.action.SEND");
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
@@ -856,8 +841,6 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn8.
      */
     public void send8(View view) {
-        int id= view.getId();
-
         Intent i = new Intent("android.intent.action.SEND");
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
@@ -871,8 +854,6 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn9.
      */
     public void send9(View view) {
-        int id= view.getId();
-
         Intent i = new Intent("android.intent.action.SEND");
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
@@ -886,8 +867,6 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn10.
      */
     public void send10(View view) {
-        int id= view.getId();
-
         Intent i = new Intent("android.intent.action.SEND");
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
@@ -901,8 +880,6 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn11.
      */
     public void send11(View view) {
-        int id= view.getId();
-
         Intent i = new Intent("android.intent.action.SEND");
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
@@ -916,8 +893,6 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn12.
      */
     public void send12(View view) {
-        int id= view.getId();
-
         Intent i = new Intent("android.intent.action.SEND");
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
@@ -931,8 +906,6 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn13.
      */
     public void send13(View view) {
-        int id= view.getId();
-
         Intent i = new Intent("android.intent.action.SEND");
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
@@ -946,8 +919,6 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn14.
      */
     public void send14(View view) {
-        int id= view.getId();
-
         Intent i = new Intent("android.intent.action.SEND");
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
@@ -961,8 +932,6 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn15.
      */
     public void send15(View view) {
-        int id= view.getId();
-
         Intent i = new Intent("android.intent.action.SEND");
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
@@ -976,8 +945,6 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn16.
      */
     public void send16(View view) {
-        int id= view.getId();
-
         Intent i = new Intent("android.intent.action.SEND");
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
@@ -991,8 +958,6 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn17.
      */
     public void send17(View view) {
-        int id= view.getId();
-
         Intent i = new Intent("android.intent.action.SEND");
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
@@ -1006,8 +971,6 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn18.
      */
     public void send18(View view) {
-        int id= view.getId();
-
         Intent i = new Intent("android.intent.action.SEND");
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
@@ -1021,8 +984,6 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn19.
      */
     public void send19(View view) {
-        int id= view.getId();
-
         Intent i = new Intent("android.intent.action.SEND");
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");
@@ -1036,8 +997,6 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn20.
      */
     public void send20(View view) {
-        int id= view.getId();
-
         Intent i = new Intent("android.intent.action.SEND");
         i.setAction("android.intent.action.SEND");
         i.setType("text/plain");

@@ -562,9 +562,7 @@ public class Class15 extends AppCompatActivity {
      * and signature matching the layout that binds it.
      */
     public void send1(View view) {
-        // The view id is read but does not affect which text is sent; that is fixed by the method
-        // itself.
-        int id = view.getId();
+        // The view does not affect which text is sent; that is fixed by the method itself.
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         // With type text/plain and ACTION_SEND, any app that accepts plain-text shares can be
@@ -583,7 +581,6 @@ public class Class15 extends AppCompatActivity {
      * matches its own name, so a new entry needs both a poN string and a matching sendN method.
      */
     public void send2(View view) {
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -592,7 +589,6 @@ public class Class15 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send3(View view) {
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -601,7 +597,6 @@ public class Class15 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send4(View view) {
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -610,7 +605,6 @@ public class Class15 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send5(View view) {
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -619,7 +613,6 @@ public class Class15 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send6(View view) {
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -628,7 +621,6 @@ public class Class15 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send7(View view) {
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -637,7 +629,6 @@ public class Class15 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send8(View view) {
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -646,7 +637,6 @@ public class Class15 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send9(View view) {
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -655,7 +645,6 @@ public class Class15 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send10(View view) {
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -664,7 +653,6 @@ public class Class15 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send11(View view) {
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -673,7 +661,6 @@ public class Class15 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send12(View view) {
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -682,7 +669,6 @@ public class Class15 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send13(View view) {
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -691,7 +677,6 @@ public class Class15 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send14(View view) {
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -700,7 +685,6 @@ public class Class15 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send15(View view) {
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -709,7 +693,6 @@ public class Class15 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send16(View view) {
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -718,7 +701,6 @@ public class Class15 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send17(View view) {
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -727,7 +709,6 @@ public class Class15 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send18(View view) {
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -736,7 +717,6 @@ public class Class15 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send19(View view) {
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -745,7 +725,6 @@ public class Class15 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send20(View view) {
-        int id = view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");

@@ -722,7 +722,6 @@ public class Class16 extends AppCompatActivity {
      * is shown or copied.
      */
     public void send1(View v) {
-        int id = v.getId();
         Intent share1 = new Intent(Intent.ACTION_SEND);
         share1.setAction(Intent.ACTION_SEND);
         share1.setType("text/plain");
@@ -740,7 +739,6 @@ public class Class16 extends AppCompatActivity {
      * Same as send1, sending resource pp2.
      */
     public void send2(View v) {
-        int id = v.getId();
         Intent share2 = new Intent(Intent.ACTION_SEND);
         share2.setAction(Intent.ACTION_SEND);
         share2.setType("text/plain");
@@ -753,7 +751,6 @@ public class Class16 extends AppCompatActivity {
      * Same as send1, sending resource pp3.
      */
     public void send3(View v) {
-        int id = v.getId();
         Intent share3 = new Intent(Intent.ACTION_SEND);
         share3.setAction(Intent.ACTION_SEND);
         share3.setType("text/plain");
@@ -766,7 +763,6 @@ public class Class16 extends AppCompatActivity {
      * Same as send1, sending resource pp4.
      */
     public void send4(View v) {
-        int id = v.getId();
         Intent share4 = new Intent(Intent.ACTION_SEND);
         share4.setAction(Intent.ACTION_SEND);
         share4.setType("text/plain");
@@ -779,7 +775,6 @@ public class Class16 extends AppCompatActivity {
      * Same as send1, sending resource pp5.
      */
     public void send5(View v) {
-        int id = v.getId();
         Intent share5 = new Intent(Intent.ACTION_SEND);
         share5.setAction(Intent.ACTION_SEND);
         share5.setType("text/plain");
@@ -792,7 +787,6 @@ public class Class16 extends AppCompatActivity {
      * Same as send1, sending resource pp6.
      */
     public void send6(View v) {
-        int id = v.getId();
         Intent share6 = new Intent(Intent.ACTION_SEND);
         share6.setAction(Intent.ACTION_SEND);
         share6.setType("text/plain");
@@ -805,7 +799,6 @@ public class Class16 extends AppCompatActivity {
      * Same as send1, sending resource pp7.
      */
     public void send7(View v) {
-        int id = v.getId();
         Intent share7 = new Intent(Intent.ACTION_SEND);
         share7.setAction(Intent.ACTION_SEND);
         share7.setType("text/plain");
@@ -818,7 +811,6 @@ public class Class16 extends AppCompatActivity {
      * Same as send1, sending resource pp8.
      */
     public void send8(View v) {
-        int id = v.getId();
         Intent share8 = new Intent(Intent.ACTION_SEND);
         share8.setAction(Intent.ACTION_SEND);
         share8.setType("text/plain");
@@ -831,7 +823,6 @@ public class Class16 extends AppCompatActivity {
      * Same as send1, sending resource pp9.
      */
     public void send9(View v) {
-        int id = v.getId();
         Intent share9 = new Intent(Intent.ACTION_SEND);
         share9.setAction(Intent.ACTION_SEND);
         share9.setType("text/plain");
@@ -844,7 +835,6 @@ public class Class16 extends AppCompatActivity {
      * Same as send1, sending resource pp10.
      */
     public void send10(View v) {
-        int id = v.getId();
         Intent share10 = new Intent(Intent.ACTION_SEND);
         share10.setAction(Intent.ACTION_SEND);
         share10.setType("text/plain");
@@ -857,7 +847,6 @@ public class Class16 extends AppCompatActivity {
      * Same as send1, sending resource pp11.
      */
     public void send11(View v) {
-        int id = v.getId();
         Intent share11 = new Intent(Intent.ACTION_SEND);
         share11.setAction(Intent.ACTION_SEND);
         share11.setType("text/plain");
@@ -870,7 +859,6 @@ public class Class16 extends AppCompatActivity {
      * Same as send1, sending resource pp12.
      */
     public void send12(View v) {
-        int id = v.getId();
         Intent share12 = new Intent(Intent.ACTION_SEND);
         share12.setAction(Intent.ACTION_SEND);
         share12.setType("text/plain");
@@ -883,7 +871,6 @@ public class Class16 extends AppCompatActivity {
      * Same as send1, sending resource pp13.
      */
     public void send13(View v) {
-        int id = v.getId();
         Intent share13 = new Intent(Intent.ACTION_SEND);
         share13.setAction(Intent.ACTION_SEND);
         share13.setType("text/plain");
@@ -896,7 +883,6 @@ public class Class16 extends AppCompatActivity {
      * Same as send1, sending resource pp14.
      */
     public void send14(View v) {
-        int id = v.getId();
         Intent share14 = new Intent(Intent.ACTION_SEND);
         share14.setAction(Intent.ACTION_SEND);
         share14.setType("text/plain");
@@ -909,7 +895,6 @@ public class Class16 extends AppCompatActivity {
      * Same as send1, sending resource pp15.
      */
     public void send15(View v) {
-        int id = v.getId();
         Intent share15 = new Intent(Intent.ACTION_SEND);
         share15.setAction(Intent.ACTION_SEND);
         share15.setType("text/plain");
@@ -922,7 +907,6 @@ public class Class16 extends AppCompatActivity {
      * Same as send1, sending resource pp16.
      */
     public void send16(View v) {
-        int id = v.getId();
         Intent share16 = new Intent(Intent.ACTION_SEND);
         share16.setAction(Intent.ACTION_SEND);
         share16.setType("text/plain");
@@ -935,7 +919,6 @@ public class Class16 extends AppCompatActivity {
      * Same as send1, sending resource pp17.
      */
     public void send17(View v) {
-        int id = v.getId();
         Intent share17 = new Intent(Intent.ACTION_SEND);
         share17.setAction(Intent.ACTION_SEND);
         share17.setType("text/plain");
@@ -948,7 +931,6 @@ public class Class16 extends AppCompatActivity {
      * Same as send1, sending resource pp18.
      */
     public void send18(View v) {
-        int id = v.getId();
         Intent share18 = new Intent(Intent.ACTION_SEND);
         share18.setAction(Intent.ACTION_SEND);
         share18.setType("text/plain");
@@ -961,7 +943,6 @@ public class Class16 extends AppCompatActivity {
      * Same as send1, sending resource pp19.
      */
     public void send19(View v) {
-        int id = v.getId();
         Intent share19 = new Intent(Intent.ACTION_SEND);
         share19.setAction(Intent.ACTION_SEND);
         share19.setType("text/plain");
@@ -974,7 +955,6 @@ public class Class16 extends AppCompatActivity {
      * Same as send1, sending resource pp20.
      */
     public void send20(View v) {
-        int id = v.getId();
         Intent share20 = new Intent(Intent.ACTION_SEND);
         share20.setAction(Intent.ACTION_SEND);
         share20.setType("text/plain");

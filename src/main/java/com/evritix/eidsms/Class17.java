@@ -609,7 +609,6 @@ public class Class17 extends AppCompatActivity {
      * shown text.
      */
     public void send1(View view) {
-        view.getId();
         // Each sendN reads its own string resource pqN. The number in the method name and the
         // resource name must match.
         String textstatus = getString(R.string.pq1);
@@ -628,7 +627,6 @@ public class Class17 extends AppCompatActivity {
     }
 
     public void send2(View view) {
-        view.getId();
         String textstatus = getString(R.string.pq2);
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -640,7 +638,6 @@ public class Class17 extends AppCompatActivity {
     }
 
     public void send3(View view) {
-        view.getId();
         String textstatus = getString(R.string.pq3);
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -652,7 +649,6 @@ public class Class17 extends AppCompatActivity {
     }
 
     public void send4(View view) {
-        view.getId();
         String textstatus = getString(R.string.pq4);
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -664,7 +660,6 @@ public class Class17 extends AppCompatActivity {
     }
 
     public void send5(View view) {
-        view.getId();
         String textstatus = getString(R.string.pq5);
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -676,7 +671,6 @@ public class Class17 extends AppCompatActivity {
     }
 
     public void send6(View view) {
-        view.getId();
         String textstatus = getString(R.string.pq6);
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -688,7 +682,6 @@ public class Class17 extends AppCompatActivity {
     }
 
     public void send7(View view) {
-        view.getId();
         String textstatus = getString(R.string.pq7);
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -700,7 +693,6 @@ public class Class17 extends AppCompatActivity {
     }
 
     public void send8(View view) {
-        view.getId();
         String textstatus = getString(R.string.pq8);
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -712,7 +704,6 @@ public class Class17 extends AppCompatActivity {
     }
 
     public void send9(View view) {
-        view.getId();
         String textstatus = getString(R.string.pq9);
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -724,7 +715,6 @@ public class Class17 extends AppCompatActivity {
     }
 
     public void send10(View view) {
-        view.getId();
         String textstatus = getString(R.string.pq10);
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -736,7 +726,6 @@ public class Class17 extends AppCompatActivity {
     }
 
     public void send11(View view) {
-        view.getId();
         String textstatus = getString(R.string.pq11);
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -748,7 +737,6 @@ public class Class17 extends AppCompatActivity {
     }
 
     public void send12(View view) {
-        view.getId();
         String textstatus = getString(R.string.pq12);
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -760,7 +748,6 @@ public class Class17 extends AppCompatActivity {
     }
 
     public void send13(View view) {
-        view.getId();
         String textstatus = getString(R.string.pq13);
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -772,7 +759,6 @@ public class Class17 extends AppCompatActivity {
     }
 
     public void send14(View view) {
-        view.getId();
         String textstatus = getString(R.string.pq14);
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -784,7 +770,6 @@ public class Class17 extends AppCompatActivity {
     }
 
     public void send15(View view) {
-        view.getId();
         String textstatus = getString(R.string.pq15);
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -796,7 +781,6 @@ public class Class17 extends AppCompatActivity {
     }
 
     public void send16(View view) {
-        view.getId();
         String textstatus = getString(R.string.pq16);
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -808,7 +792,6 @@ public class Class17 extends AppCompatActivity {
     }
 
     public void send17(View view) {
-        view.getId();
         String textstatus = getString(R.string.pq17);
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -820,7 +803,6 @@ public class Class17 extends AppCompatActivity {
     }
 
     public void send18(View view) {
-        view.getId();
         String textstatus = getString(R.string.pq18);
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -832,7 +814,6 @@ public class Class17 extends AppCompatActivity {
     }
 
     public void send19(View view) {
-        view.getId();
         String textstatus = getString(R.string.pq19);
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -844,7 +825,6 @@ public class Class17 extends AppCompatActivity {
     }
 
     public void send20(View view) {
-        view.getId();
         String textstatus = getString(R.string.pq20);
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setAction(Intent.ACTION_SEND);

@@ -701,8 +701,6 @@ facebookAds();
      * at tap time rather than at compile time.
      */
     public void send1(View view){
-        int id = view.getId();
-
         // An implicit ACTION_SEND intent. startActivity throws ActivityNotFoundException if no
         // installed app accepts text/plain sends.
         Intent smsIntent = new Intent(Intent.ACTION_SEND);
@@ -724,8 +722,6 @@ facebookAds();
      * Same as send1 but with string pr2; the sendN/prN numbering must stay aligned.
      */
     public void send2(View view){
-        int id = view.getId();
-
         Intent smsIntent = new Intent(Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -736,8 +732,6 @@ facebookAds();
     }
 
     public void send3(View view){
-        int id = view.getId();
-
         Intent smsIntent = new Intent(Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -749,8 +743,6 @@ facebookAds();
 
 
     public void send4(View view){
-        int id = view.getId();
-
         Intent smsIntent = new Intent(Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -761,8 +753,6 @@ facebookAds();
     }
 
     public void send5(View view){
-        int id = view.getId();
-
         Intent smsIntent = new Intent(Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -774,8 +764,6 @@ facebookAds();
 
 
     public void send6(View view){
-        int id = view.getId();
-
         Intent smsIntent = new Intent(Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -786,8 +774,6 @@ facebookAds();
     }
 
     public void send7(View view){
-        int id = view.getId();
-
         Intent smsIntent = new Intent(Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -798,8 +784,6 @@ facebookAds();
     }
 
     public void send8(View view){
-        int id = view.getId();
-
         Intent smsIntent = new Intent(Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -810,8 +794,6 @@ facebookAds();
     }
 
     public void send9(View view){
-        int id = view.getId();
-
         Intent smsIntent = new Intent(Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -822,8 +804,6 @@ facebookAds();
     }
 
     public void send10(View view){
-        int id = view.getId();
-
         Intent smsIntent = new Intent(Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -834,8 +814,6 @@ facebookAds();
     }
 
     public void send11(View view){
-        int id = view.getId();
-
         Intent smsIntent = new Intent(Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -846,8 +824,6 @@ facebookAds();
     }
 
     public void send12(View view){
-        int id = view.getId();
-
         Intent smsIntent = new Intent(Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -858,8 +834,6 @@ facebookAds();
     }
 
     public void send13(View view){
-        int id = view.getId();
-
         Intent smsIntent = new Intent(Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -870,8 +844,6 @@ facebookAds();
     }
 
     public void send14(View view){
-        int id = view.getId();
-
         Intent smsIntent = new Intent(Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -882,8 +854,6 @@ facebookAds();
     }
 
     public void send15(View view){
-        int id = view.getId();
-
         Intent smsIntent = new Intent(Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -894,8 +864,6 @@ facebookAds();
     }
 
     public void send16(View view){
-        int id = view.getId();
-
         Intent smsIntent = new Intent(Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -906,8 +874,6 @@ facebookAds();
     }
 
     public void send17(View view){
-        int id = view.getId();
-
         Intent smsIntent = new Intent(Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -918,8 +884,6 @@ facebookAds();
     }
 
     public void send18(View view){
-        int id = view.getId();
-
         Intent smsIntent = new Intent(Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -930,8 +894,6 @@ facebookAds();
     }
 
     public void send19(View view){
-        int id = view.getId();
-
         Intent smsIntent = new Intent(Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -946,8 +908,6 @@ facebookAds();
      * fields.
      */
     public void send20(View view){
-        int id = view.getId();
-
         Intent smsIntent = new Intent(Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");

@@ -620,8 +620,6 @@ public class Class19 extends AppCompatActivity {
 
     public void send1(View view)
     {
-        view.getId();
-
 
         // The public void signature with a single View parameter is the form an android:onClick
         // attribute in a layout requires, so renaming this method or changing its parameter breaks
@@ -644,8 +642,6 @@ public class Class19 extends AppCompatActivity {
      */
     public void send2(View view)
     {
-        view.getId();
-
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -657,8 +653,6 @@ public class Class19 extends AppCompatActivity {
 
     public void send3(View view)
     {
-        view.getId();
-
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -670,8 +664,6 @@ public class Class19 extends AppCompatActivity {
 
     public void send4(View view)
     {
-        view.getId();
-
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -683,8 +675,6 @@ public class Class19 extends AppCompatActivity {
 
     public void send5(View view)
     {
-        view.getId();
-
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -696,8 +686,6 @@ public class Class19 extends AppCompatActivity {
 
     public void send6(View view)
     {
-        view.getId();
-
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -709,8 +697,6 @@ public class Class19 extends AppCompatActivity {
 
     public void send7(View view)
     {
-        view.getId();
-
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -722,8 +708,6 @@ public class Class19 extends AppCompatActivity {
 
     public void send8(View view)
     {
-        view.getId();
-
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -735,8 +719,6 @@ public class Class19 extends AppCompatActivity {
 
     public void send9(View view)
     {
-        view.getId();
-
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -748,8 +730,6 @@ public class Class19 extends AppCompatActivity {
 
     public void send10(View view)
     {
-        view.getId();
-
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -761,8 +741,6 @@ public class Class19 extends AppCompatActivity {
 
     public void send11(View view)
     {
-        view.getId();
-
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -774,8 +752,6 @@ public class Class19 extends AppCompatActivity {
 
     public void send12(View view)
     {
-        view.getId();
-
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -787,8 +763,6 @@ public class Class19 extends AppCompatActivity {
 
     public void send13(View view)
     {
-        view.getId();
-
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -800,8 +774,6 @@ public class Class19 extends AppCompatActivity {
 
     public void send14(View view)
     {
-        view.getId();
-
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -813,8 +785,6 @@ public class Class19 extends AppCompatActivity {
 
     public void send15(View view)
     {
-        view.getId();
-
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -826,8 +796,6 @@ public class Class19 extends AppCompatActivity {
 
     public void send16(View view)
     {
-        view.getId();
-
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -839,8 +807,6 @@ public class Class19 extends AppCompatActivity {
 
     public void send17(View view)
     {
-        view.getId();
-
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -852,8 +818,6 @@ public class Class19 extends AppCompatActivity {
 
     public void send18(View view)
     {
-        view.getId();
-
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -865,8 +829,6 @@ public class Class19 extends AppCompatActivity {
 
     public void send19(View view)
     {
-        view.getId();
-
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -878,8 +840,6 @@ public class Class19 extends AppCompatActivity {
 
     public void send20(View view)
     {
-        view.getId();
-
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);

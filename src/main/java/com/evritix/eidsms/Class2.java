@@ -749,8 +749,6 @@ public class Class2 extends AppCompatActivity {
      * needs to call it. The row is fixed by the method name, not by the view passed in.
      */
     public void send1(View v) {
-        int id = v.getId();
-
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         // The text/plain type decides which apps are offered as targets for this send.
@@ -765,8 +763,6 @@ public class Class2 extends AppCompatActivity {
     }
     /* send -2 */
     public void send2(View v) {
-        int id = v.getId();
-
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -778,8 +774,6 @@ public class Class2 extends AppCompatActivity {
     }
     /* send -3 */
     public void send3(View v) {
-        int id = v.getId();
-
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -789,8 +783,6 @@ public class Class2 extends AppCompatActivity {
     }
     /* send -4 */
     public void send4(View v) {
-        int id = v.getId();
-
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -800,8 +792,6 @@ public class Class2 extends AppCompatActivity {
     }
     /* send -5 */
     public void send5(View v) {
-        int id = v.getId();
-
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -811,8 +801,6 @@ public class Class2 extends AppCompatActivity {
     }
     /* send -6 */
     public void send6(View v) {
-        int id = v.getId();
-
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -822,8 +810,6 @@ public class Class2 extends AppCompatActivity {
     }
     /* send -7*/
     public void send7(View v) {
-        int id = v.getId();
-
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -833,8 +819,6 @@ public class Class2 extends AppCompatActivity {
     }
     /* send -8 */
     public void send8(View v) {
-        int id = v.getId();
-
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -844,8 +828,6 @@ public class Class2 extends AppCompatActivity {
     }
     /* send -9 */
     public void send9(View v) {
-        int id = v.getId();
-
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -855,8 +837,6 @@ public class Class2 extends AppCompatActivity {
     }
     /* send -10 */
     public void send10(View v) {
-        int id = v.getId();
-
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -866,8 +846,6 @@ public class Class2 extends AppCompatActivity {
     }
     /* send -11 */
     public void send11(View v) {
-        int id = v.getId();
-
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -877,8 +855,6 @@ public class Class2 extends AppCompatActivity {
     }
     /* send -12 */
     public void send12(View v) {
-        int id = v.getId();
-
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -888,8 +864,6 @@ public class Class2 extends AppCompatActivity {
     }
     /* send -13 */
     public void send13(View v) {
-        int id = v.getId();
-
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -899,8 +873,6 @@ public class Class2 extends AppCompatActivity {
     }
     /* send -14 */
     public void send14(View v) {
-        int id = v.getId();
-
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -910,8 +882,6 @@ public class Class2 extends AppCompatActivity {
     }
     /* send -15 */
     public void send15(View v) {
-        int id = v.getId();
-
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -923,8 +893,6 @@ public class Class2 extends AppCompatActivity {
 
     /* send -16 */
     public void send16(View v) {
-        int id = v.getId();
-
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -934,8 +902,6 @@ public class Class2 extends AppCompatActivity {
     }
     /* send -17*/
     public void send17(View v) {
-        int id = v.getId();
-
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -945,8 +911,6 @@ public class Class2 extends AppCompatActivity {
     }
     /* send -18 */
     public void send18(View v) {
-        int id = v.getId();
-
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -956,8 +920,6 @@ public class Class2 extends AppCompatActivity {
     }
     /* send -19 */
     public void send19(View v) {
-        int id = v.getId();
-
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -967,8 +929,6 @@ public class Class2 extends AppCompatActivity {
     }
     /* send -20*/
     public void send20(View v) {
-        int id = v.getId();
-
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -978,8 +938,6 @@ public class Class2 extends AppCompatActivity {
     }
     /* send -21*/
     public void send21(View v) {
-        int id = v.getId();
-
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -989,8 +947,6 @@ public class Class2 extends AppCompatActivity {
     }
     /* send -22*/
     public void send22(View v) {
-        int id = v.getId();
-
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1000,8 +956,6 @@ public class Class2 extends AppCompatActivity {
     }
     /* send -23 */
     public void send23(View v) {
-        int id = v.getId();
-
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1011,8 +965,6 @@ public class Class2 extends AppCompatActivity {
     }
     /* send -24 */
     public void send24(View v) {
-        int id = v.getId();
-
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1022,8 +974,6 @@ public class Class2 extends AppCompatActivity {
     }
     /* send -25 */
     public void send25(View v) {
-        int id = v.getId();
-
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");

@@ -667,7 +667,6 @@ public class Class20 extends AppCompatActivity {
      * for the resource it sends: sendN sends ptN, from send1 with pt1 up to send20 with pt20.
      */
     public void send1(View view) {
-        view.getId();
         // A new intent is built on every tap, so no extra carries over from an earlier send.
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -685,7 +684,6 @@ public class Class20 extends AppCompatActivity {
     }
 
     public void send2(View view) {
-        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -695,7 +693,6 @@ public class Class20 extends AppCompatActivity {
     }
 
     public void send3(View view) {
-        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -704,7 +701,6 @@ public class Class20 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send4(View view) {
-        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -713,7 +709,6 @@ public class Class20 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send5(View view) {
-        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -722,7 +717,6 @@ public class Class20 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send6(View view) {
-        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -731,7 +725,6 @@ public class Class20 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send7(View view) {
-        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -740,7 +733,6 @@ public class Class20 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send8(View view) {
-        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -749,7 +741,6 @@ public class Class20 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send9(View view) {
-        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -758,7 +749,6 @@ public class Class20 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send10(View view) {
-        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -767,7 +757,6 @@ public class Class20 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send11(View view) {
-        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -776,7 +765,6 @@ public class Class20 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send12(View view) {
-        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -785,7 +773,6 @@ public class Class20 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send13(View view) {
-        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -794,7 +781,6 @@ public class Class20 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send14(View view) {
-        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -803,7 +789,6 @@ public class Class20 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send15(View view) {
-        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -812,7 +797,6 @@ public class Class20 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send16(View view) {
-        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -821,7 +805,6 @@ public class Class20 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send17(View view) {
-        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -830,7 +813,6 @@ public class Class20 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send18(View view) {
-        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -839,7 +821,6 @@ public class Class20 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send19(View view) {
-        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -848,7 +829,6 @@ public class Class20 extends AppCompatActivity {
         startActivity(sendIntent);
     }
     public void send20(View view) {
-        view.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");

@@ -615,7 +615,6 @@ public class Class21 extends AppCompatActivity {
     public void send1(View view){
         // Public, void, with a single View parameter: the signature android:onClick requires, so
         // renaming or changing it breaks any layout that names this method.
-        int id = view.getId();
 
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
@@ -634,8 +633,6 @@ public class Class21 extends AppCompatActivity {
      * up to 20.
      */
     public void send2(View view){
-        int id = view.getId();
-
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -648,8 +645,6 @@ public class Class21 extends AppCompatActivity {
      * Sends R.string.pu3; the pairing rule of send2 applies here and in each method below.
      */
     public void send3(View view){
-        int id = view.getId();
-
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -659,8 +654,6 @@ public class Class21 extends AppCompatActivity {
     }
 
     public void send4(View view){
-        int id = view.getId();
-
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -670,8 +663,6 @@ public class Class21 extends AppCompatActivity {
     }
 
     public void send5(View view){
-        int id = view.getId();
-
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -681,8 +672,6 @@ public class Class21 extends AppCompatActivity {
     }
 
     public void send6(View view){
-        int id = view.getId();
-
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -692,8 +681,6 @@ public class Class21 extends AppCompatActivity {
     }
 
     public void send7(View view){
-        int id = view.getId();
-
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -703,8 +690,6 @@ public class Class21 extends AppCompatActivity {
     }
 
     public void send8(View view){
-        int id = view.getId();
-
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -714,8 +699,6 @@ public class Class21 extends AppCompatActivity {
     }
 
     public void send9(View view){
-        int id = view.getId();
-
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -725,8 +708,6 @@ public class Class21 extends AppCompatActivity {
     }
 
     public void send10(View view){
-        int id = view.getId();
-
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -736,8 +717,6 @@ public class Class21 extends AppCompatActivity {
     }
 
     public void send11(View view){
-        int id = view.getId();
-
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -747,8 +726,6 @@ public class Class21 extends AppCompatActivity {
 
     }
     public void send12(View view){
-        int id = view.getId();
-
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -758,8 +735,6 @@ public class Class21 extends AppCompatActivity {
     }
 
     public void send13(View view){
-        int id = view.getId();
-
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -769,8 +744,6 @@ public class Class21 extends AppCompatActivity {
     }
 
     public void send14(View view){
-        int id = view.getId();
-
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -780,8 +753,6 @@ public class Class21 extends AppCompatActivity {
     }
 
     public void send15(View view){
-        int id = view.getId();
-
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -791,8 +762,6 @@ public class Class21 extends AppCompatActivity {
     }
 
     public void send16(View view){
-        int id = view.getId();
-
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -802,8 +771,6 @@ public class Class21 extends AppCompatActivity {
     }
 
     public void send17(View view){
-        int id = view.getId();
-
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -813,8 +780,6 @@ public class Class21 extends AppCompatActivity {
     }
 
     public void send18(View view){
-        int id = view.getId();
-
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -824,8 +789,6 @@ public class Class21 extends AppCompatActivity {
     }
 
     public void send19(View view){
-        int id = view.getId();
-
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -835,8 +798,6 @@ public class Class21 extends AppCompatActivity {
     }
 
     public void send20(View view){
-        int id = view.getId();
-
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");

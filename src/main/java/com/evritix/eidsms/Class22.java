@@ -586,7 +586,6 @@ public class Class22 extends AppCompatActivity {
      */
     public void send1(View view){
 
-        view.getId();
         // The constructor already sets ACTION_SEND, so the setAction call below sets the same
         // action again.
         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
@@ -610,7 +609,6 @@ public class Class22 extends AppCompatActivity {
      */
     public void send2(View view){
 
-        view.getId();
         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 
         intent.setAction(Intent.ACTION_SEND);
@@ -624,7 +622,6 @@ public class Class22 extends AppCompatActivity {
 
     public void send3(View view){
 
-        view.getId();
         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 
         intent.setAction(Intent.ACTION_SEND);
@@ -638,7 +635,6 @@ public class Class22 extends AppCompatActivity {
 
     public void send4(View view){
 
-        view.getId();
         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 
         intent.setAction(Intent.ACTION_SEND);
@@ -652,7 +648,6 @@ public class Class22 extends AppCompatActivity {
 
     public void send5(View view){
 
-        view.getId();
         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 
         intent.setAction(Intent.ACTION_SEND);
@@ -667,7 +662,6 @@ public class Class22 extends AppCompatActivity {
 
     public void send6(View view){
 
-        view.getId();
         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 
         intent.setAction(Intent.ACTION_SEND);
@@ -681,7 +675,6 @@ public class Class22 extends AppCompatActivity {
 
     public void send7(View view){
 
-        view.getId();
         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 
         intent.setAction(Intent.ACTION_SEND);
@@ -695,7 +688,6 @@ public class Class22 extends AppCompatActivity {
 
     public void send8(View view){
 
-        view.getId();
         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 
         intent.setAction(Intent.ACTION_SEND);
@@ -710,7 +702,6 @@ public class Class22 extends AppCompatActivity {
 
     public void send9(View view){
 
-        view.getId();
         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 
         intent.setAction(Intent.ACTION_SEND);
@@ -724,7 +715,6 @@ public class Class22 extends AppCompatActivity {
 
     public void send10(View view){
 
-        view.getId();
         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 
         intent.setAction(Intent.ACTION_SEND);
@@ -739,7 +729,6 @@ public class Class22 extends AppCompatActivity {
 
     public void send11(View view){
 
-        view.getId();
         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 
         intent.setAction(Intent.ACTION_SEND);
@@ -754,7 +743,6 @@ public class Class22 extends AppCompatActivity {
 
     public void send12(View view){
 
-        view.getId();
         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 
         intent.setAction(Intent.ACTION_SEND);
@@ -769,7 +757,6 @@ public class Class22 extends AppCompatActivity {
 
     public void send13(View view){
 
-        view.getId();
         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 
         intent.setAction(Intent.ACTION_SEND);
@@ -784,7 +771,6 @@ public class Class22 extends AppCompatActivity {
 
     public void send14(View view){
 
-        view.getId();
         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 
         intent.setAction(Intent.ACTION_SEND);
@@ -799,7 +785,6 @@ public class Class22 extends AppCompatActivity {
 
     public void send15(View view){
 
-        view.getId();
         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 
         intent.setAction(Intent.ACTION_SEND);
@@ -814,7 +799,6 @@ public class Class22 extends AppCompatActivity {
 
     public void send16(View view){
 
-        view.getId();
         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 
         intent.setAction(Intent.ACTION_SEND);
@@ -829,7 +813,6 @@ public class Class22 extends AppCompatActivity {
 
     public void send17(View view){
 
-        view.getId();
         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 
         intent.setAction(Intent.ACTION_SEND);
@@ -844,7 +827,6 @@ public class Class22 extends AppCompatActivity {
 
     public void send18(View view){
 
-        view.getId();
         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 
         intent.setAction(Intent.ACTION_SEND);
@@ -859,7 +841,6 @@ public class Class22 extends AppCompatActivity {
 
     public void send19(View view){
 
-        view.getId();
         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 
         intent.setAction(Intent.ACTION_SEND);
@@ -877,7 +858,6 @@ public class Class22 extends AppCompatActivity {
      */
     public void send20(View view){
 
-        view.getId();
         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 
         intent.setAction(Intent.ACTION_SEND);

@@ -839,8 +839,6 @@ public class Class23 extends AppCompatActivity {
 
     //On Click Functions for Sending Text
     public void send1(View view) {
-        view.getId();
-
         // The send methods differ only in their string resource: sendN sends R.string.pwN. If no
         // installed app accepts ACTION_SEND with type text/plain, startActivity throws
         // ActivityNotFoundException, and nothing here catches it.
@@ -855,8 +853,6 @@ public class Class23 extends AppCompatActivity {
     }
 
     public void send2(View view) {
-        view.getId();
-
         Intent sendIntent2 = new Intent(Intent.ACTION_SEND);
         sendIntent2.setAction(Intent.ACTION_SEND);
         sendIntent2.setType("text/plain");
@@ -867,8 +863,6 @@ public class Class23 extends AppCompatActivity {
     }
 
     public void send3(View view) {
-        view.getId();
-
         Intent sendIntent3 = new Intent(Intent.ACTION_SEND);
         sendIntent3.setAction(Intent.ACTION_SEND);
         sendIntent3.setType("text/plain");
@@ -879,8 +873,6 @@ public class Class23 extends AppCompatActivity {
     }
 
     public void send4(View view) {
-        view.getId();
-
         Intent sendIntent4 = new Intent(Intent.ACTION_SEND);
         sendIntent4.setAction(Intent.ACTION_SEND);
         sendIntent4.setType("text/plain");
@@ -890,8 +882,6 @@ public class Class23 extends AppCompatActivity {
     }
 
     public void send5(View view) {
-        view.getId();
-
         Intent sendIntent5 = new Intent(Intent.ACTION_SEND);
         sendIntent5.setAction(Intent.ACTION_SEND);
         sendIntent5.setType("text/plain");
@@ -901,8 +891,6 @@ public class Class23 extends AppCompatActivity {
     }
 
     public void send6(View view) {
-        view.getId();
-
         Intent sendIntent6 = new Intent(Intent.ACTION_SEND);
         sendIntent6.setAction(Intent.ACTION_SEND);
         sendIntent6.setType("text/plain");
@@ -912,8 +900,6 @@ public class Class23 extends AppCompatActivity {
     }
 
     public void send7(View view) {
-        view.getId();
-
         Intent sendIntent7 = new Intent(Intent.ACTION_SEND);
         sendIntent7.setAction(Intent.ACTION_SEND);
         sendIntent7.setType("text/plain");
@@ -923,8 +909,6 @@ public class Class23 extends AppCompatActivity {
     }
 
     public void send8(View view) {
-        view.getId();
-
         Intent sendIntent8 = new Intent(Intent.ACTION_SEND);
         sendIntent8.setAction(Intent.ACTION_SEND);
         sendIntent8.setType("text/plain");
@@ -934,8 +918,6 @@ public class Class23 extends AppCompatActivity {
     }
 
     public void send9(View view) {
-        view.getId();
-
         Intent sendIntent9 = new Intent(Intent.ACTION_SEND);
         sendIntent9.setAction(Intent.ACTION_SEND);
         sendIntent9.setType("text/plain");
@@ -945,8 +927,6 @@ public class Class23 extends AppCompatActivity {
     }
 
     public void send10(View view) {
-        view.getId();
-
         Intent sendIntent10 = new Intent(Intent.ACTION_SEND);
         sendIntent10.setAction(Intent.ACTION_SEND);
         sendIntent10.setType("text/plain");
@@ -956,8 +936,6 @@ public class Class23 extends AppCompatActivity {
     }
 
     public void send11(View view) {
-        view.getId();
-
         Intent sendIntent11 = new Intent(Intent.ACTION_SEND);
         sendIntent11.setAction(Intent.ACTION_SEND);
         sendIntent11.setType("text/plain");
@@ -967,8 +945,6 @@ public class Class23 extends AppCompatActivity {
     }
 
     public void send12(View view) {
-        view.getId();
-
         Intent sendIntent12 = new Intent(Intent.ACTION_SEND);
         sendIntent12.setAction(Intent.ACTION_SEND);
         sendIntent12.setType("text/plain");
@@ -978,8 +954,6 @@ public class Class23 extends AppCompatActivity {
     }
 
     public void send13(View view) {
-        view.getId();
-
         Intent sendIntent13 = new Intent(Intent.ACTION_SEND);
         sendIntent13.setAction(Intent.ACTION_SEND);
         sendIntent13.setType("text/plain");
@@ -989,8 +963,6 @@ public class Class23 extends AppCompatActivity {
     }
 
     public void send14(View view) {
-        view.getId();
-
         Intent sendIntent14 = new Intent(Intent.ACTION_SEND);
         sendIntent14.setAction(Intent.ACTION_SEND);
         sendIntent14.setType("text/plain");
@@ -1000,8 +972,6 @@ public class Class23 extends AppCompatActivity {
     }
 
     public void send15(View view) {
-        view.getId();
-
         Intent sendIntent15 = new Intent(Intent.ACTION_SEND);
         sendIntent15.setAction(Intent.ACTION_SEND);
         sendIntent15.setType("text/plain");
@@ -1011,8 +981,6 @@ public class Class23 extends AppCompatActivity {
     }
 
     public void send16(View view) {
-        view.getId();
-
         Intent sendIntent16 = new Intent(Intent.ACTION_SEND);
         sendIntent16.setAction(Intent.ACTION_SEND);
         sendIntent16.setType("text/plain");
@@ -1022,8 +990,6 @@ public class Class23 extends AppCompatActivity {
     }
 
     public void send17(View view) {
-        view.getId();
-
         Intent sendIntent17 = new Intent(Intent.ACTION_SEND);
         sendIntent17.setAction(Intent.ACTION_SEND);
         sendIntent17.setType("text/plain");
@@ -1033,8 +999,6 @@ public class Class23 extends AppCompatActivity {
     }
 
     public void send18(View view) {
-        view.getId();
-
         Intent sendIntent18 = new Intent(Intent.ACTION_SEND);
         sendIntent18.setAction(Intent.ACTION_SEND);
         sendIntent18.setType("text/plain");
@@ -1044,8 +1008,6 @@ public class Class23 extends AppCompatActivity {
     }
 
     public void send19(View view) {
-        view.getId();
-
         Intent sendIntent19 = new Intent(Intent.ACTION_SEND);
         sendIntent19.setAction(Intent.ACTION_SEND);
         sendIntent19.setType("text/plain");
@@ -1055,8 +1017,6 @@ public class Class23 extends AppCompatActivity {
     }
 
     public void send20(View view) {
-        view.getId();
-
         Intent sendIntent20 = new Intent(Intent.ACTION_SEND);
         sendIntent20.setAction(Intent.ACTION_SEND);
         sendIntent20.setType("text/plain");

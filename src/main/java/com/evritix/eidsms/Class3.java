@@ -817,7 +817,6 @@ public class Class3 extends AppCompatActivity {
      * pcN stay paired by number.
      */
     public void send1(View view){
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -835,7 +834,6 @@ public class Class3 extends AppCompatActivity {
      * an entry needs a new method, a new pc string and matching view ids.
      */
     public void send2(View view){
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -845,7 +843,6 @@ public class Class3 extends AppCompatActivity {
     }
 
     public void send3(View view){
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -855,7 +852,6 @@ public class Class3 extends AppCompatActivity {
     }
 
     public void send4(View view){
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -865,7 +861,6 @@ public class Class3 extends AppCompatActivity {
     }
 
     public void send5(View view){
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -875,7 +870,6 @@ public class Class3 extends AppCompatActivity {
     }
 
     public void send6(View view){
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -885,7 +879,6 @@ public class Class3 extends AppCompatActivity {
     }
 
     public void send7(View view){
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -895,7 +888,6 @@ public class Class3 extends AppCompatActivity {
     }
 
     public void send8(View view){
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -905,7 +897,6 @@ public class Class3 extends AppCompatActivity {
     }
 
     public void send9(View view){
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -915,7 +906,6 @@ public class Class3 extends AppCompatActivity {
     }
 
     public void send10(View view){
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -925,7 +915,6 @@ public class Class3 extends AppCompatActivity {
     }
 
     public void send11(View view){
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -935,7 +924,6 @@ public class Class3 extends AppCompatActivity {
     }
 
     public void send12(View view){
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -945,7 +933,6 @@ public class Class3 extends AppCompatActivity {
     }
 
     public void send13(View view){
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -955,7 +942,6 @@ public class Class3 extends AppCompatActivity {
     }
 
     public void send14(View view){
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -965,7 +951,6 @@ public class Class3 extends AppCompatActivity {
     }
 
     public void send15(View view){
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -975,7 +960,6 @@ public class Class3 extends AppCompatActivity {
     }
 
     public void send16(View view){
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -985,7 +969,6 @@ public class Class3 extends AppCompatActivity {
     }
 
     public void send17(View view){
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -995,7 +978,6 @@ public class Class3 extends AppCompatActivity {
     }
 
     public void send18(View view){
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -1005,7 +987,6 @@ public class Class3 extends AppCompatActivity {
     }
 
     public void send19(View view){
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -1015,7 +996,6 @@ public class Class3 extends AppCompatActivity {
     }
 
     public void send20(View view){
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -1025,7 +1005,6 @@ public class Class3 extends AppCompatActivity {
     }
 
     public void send21(View view){
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -1035,7 +1014,6 @@ public class Class3 extends AppCompatActivity {
     }
 
     public void send22(View view){
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -1045,7 +1023,6 @@ public class Class3 extends AppCompatActivity {
     }
 
     public void send23(View view){
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -1055,7 +1032,6 @@ public class Class3 extends AppCompatActivity {
     }
 
     public void send24(View view){
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -1065,7 +1041,6 @@ public class Class3 extends AppCompatActivity {
     }
 
     public void send25(View view){
-        view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");

@@ -778,7 +778,6 @@ public class Class4 extends AppCompatActivity {
      * binding only when the button is tapped, not at compile time.
      */
     public void send1(View view) {
-        view.getId();
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         // The plain-text MIME type decides which installed apps are offered in the chooser or
@@ -798,7 +797,6 @@ public class Class4 extends AppCompatActivity {
      * stay in step when entries are added or reordered.
      */
     public void send2(View view) {
-        view.getId();
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -807,7 +805,6 @@ public class Class4 extends AppCompatActivity {
         startActivity(sharingIntent);
     }
     public void send3(View view) {
-        view.getId();
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -816,7 +813,6 @@ public class Class4 extends AppCompatActivity {
         startActivity(sharingIntent);
     }
     public void send4(View view) {
-        view.getId();
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -826,7 +822,6 @@ public class Class4 extends AppCompatActivity {
     }
 
     public void send5(View view) {
-        view.getId();
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -836,7 +831,6 @@ public class Class4 extends AppCompatActivity {
     }
 
     public void send6(View view) {
-        view.getId();
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -846,7 +840,6 @@ public class Class4 extends AppCompatActivity {
     }
 
     public void send7(View view) {
-        view.getId();
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -856,7 +849,6 @@ public class Class4 extends AppCompatActivity {
     }
 
     public void send8(View view) {
-        view.getId();
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -866,7 +858,6 @@ public class Class4 extends AppCompatActivity {
     }
 
     public void send9(View view) {
-        view.getId();
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -875,7 +866,6 @@ public class Class4 extends AppCompatActivity {
         startActivity(sharingIntent);
     }
     public void send10(View view) {
-        view.getId();
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -884,7 +874,6 @@ public class Class4 extends AppCompatActivity {
         startActivity(sharingIntent);
     }
     public void send11(View view) {
-        view.getId();
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -894,7 +883,6 @@ public class Class4 extends AppCompatActivity {
     }
 
     public void send12(View view) {
-        view.getId();
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -904,7 +892,6 @@ public class Class4 extends AppCompatActivity {
     }
 
     public void send13(View view) {
-        view.getId();
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -914,7 +901,6 @@ public class Class4 extends AppCompatActivity {
     }
 
     public void send14(View view) {
-        view.getId();
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -924,7 +910,6 @@ public class Class4 extends AppCompatActivity {
     }
 
     public void send15(View view) {
-        view.getId();
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -934,7 +919,6 @@ public class Class4 extends AppCompatActivity {
     }
 
     public void send16(View view) {
-        view.getId();
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -944,7 +928,6 @@ public class Class4 extends AppCompatActivity {
     }
 
     public void send17(View view) {
-        view.getId();
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -954,7 +937,6 @@ public class Class4 extends AppCompatActivity {
     }
 
     public void send18(View view) {
-        view.getId();
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -963,7 +945,6 @@ public class Class4 extends AppCompatActivity {
         startActivity(sharingIntent);
     }
     public void send19(View view) {
-        view.getId();
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -972,7 +953,6 @@ public class Class4 extends AppCompatActivity {
         startActivity(sharingIntent);
     }
     public void send20(View view) {
-        view.getId();
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -982,7 +962,6 @@ public class Class4 extends AppCompatActivity {
     }
 
     public void send21(View view) {
-        view.getId();
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -992,7 +971,6 @@ public class Class4 extends AppCompatActivity {
     }
 
     public void send22(View view) {
-        view.getId();
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -1001,7 +979,6 @@ public class Class4 extends AppCompatActivity {
         startActivity(sharingIntent);
     }
     public void send23(View view) {
-        view.getId();
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -1010,7 +987,6 @@ public class Class4 extends AppCompatActivity {
         startActivity(sharingIntent);
     }
     public void send24(View view) {
-        view.getId();
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -1023,7 +999,6 @@ public class Class4 extends AppCompatActivity {
      * in onCreate.
      */
     public void send25(View view) {
-        view.getId();
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");

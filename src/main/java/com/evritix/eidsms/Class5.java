@@ -920,7 +920,6 @@ public class Class5 extends AppCompatActivity {
         // Public, returning void, with one View parameter: the shape a layout onClick attribute
         // needs. Renaming this method or changing its signature breaks any binding made by name.
         // The view argument does not change what is shared.
-        v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -939,7 +938,6 @@ public class Class5 extends AppCompatActivity {
      * Shares R.string.pe2. Same rules as send1.
      */
     public void send2(View v){
-        v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -953,7 +951,6 @@ public class Class5 extends AppCompatActivity {
      * Shares R.string.pe3. Same rules as send1.
      */
     public void send3(View v){
-        v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -967,7 +964,6 @@ public class Class5 extends AppCompatActivity {
      * Shares R.string.pe4. Same rules as send1.
      */
     public void send4(View v){
-        v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -981,7 +977,6 @@ public class Class5 extends AppCompatActivity {
      * Shares R.string.pe5. Same rules as send1.
      */
     public void send5(View v){
-        v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -995,7 +990,6 @@ public class Class5 extends AppCompatActivity {
      * Shares R.string.pe6. Same rules as send1.
      */
     public void send6(View v){
-        v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1009,7 +1003,6 @@ public class Class5 extends AppCompatActivity {
      * Shares R.string.pe7. Same rules as send1.
      */
     public void send7(View v){
-        v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1023,7 +1016,6 @@ public class Class5 extends AppCompatActivity {
      * Shares R.string.pe8. Same rules as send1.
      */
     public void send8(View v){
-        v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1037,7 +1029,6 @@ public class Class5 extends AppCompatActivity {
      * Shares R.string.pe9. Same rules as send1.
      */
     public void send9(View v){
-        v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1051,7 +1042,6 @@ public class Class5 extends AppCompatActivity {
      * Shares R.string.pe10. Same rules as send1.
      */
     public void send10(View v){
-        v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1065,7 +1055,6 @@ public class Class5 extends AppCompatActivity {
      * Shares R.string.pe11. Same rules as send1.
      */
     public void send11(View v){
-        v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1079,7 +1068,6 @@ public class Class5 extends AppCompatActivity {
      * Shares R.string.pe12. Same rules as send1.
      */
     public void send12(View v){
-        v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1093,7 +1081,6 @@ public class Class5 extends AppCompatActivity {
      * Shares R.string.pe13. Same rules as send1.
      */
     public void send13(View v){
-        v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1107,7 +1094,6 @@ public class Class5 extends AppCompatActivity {
      * Shares R.string.pe14. Same rules as send1.
      */
     public void send14(View v){
-        v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1121,7 +1107,6 @@ public class Class5 extends AppCompatActivity {
      * Shares R.string.pe15. Same rules as send1.
      */
     public void send15(View v){
-        v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1135,7 +1120,6 @@ public class Class5 extends AppCompatActivity {
      * Shares R.string.pe16. Same rules as send1.
      */
     public void send16(View v){
-        v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1149,7 +1133,6 @@ public class Class5 extends AppCompatActivity {
      * Shares R.string.pe17. Same rules as send1.
      */
     public void send17(View v){
-        v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1163,7 +1146,6 @@ public class Class5 extends AppCompatActivity {
      * Shares R.string.pe18. Same rules as send1.
      */
     public void send18(View v){
-        v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1177,7 +1159,6 @@ public class Class5 extends AppCompatActivity {
      * Shares R.string.pe19. Same rules as send1.
      */
     public void send19(View v){
-        v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1191,7 +1172,6 @@ public class Class5 extends AppCompatActivity {
      * Shares R.string.pe20. Same rules as send1.
      */
     public void send20(View v){
-        v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1205,7 +1185,6 @@ public class Class5 extends AppCompatActivity {
      * Shares R.string.pe21. Same rules as send1.
      */
     public void send21(View v){
-        v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1219,7 +1198,6 @@ public class Class5 extends AppCompatActivity {
      * Shares R.string.pe22. Same rules as send1.
      */
     public void send22(View v){
-        v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1233,7 +1211,6 @@ public class Class5 extends AppCompatActivity {
      * Shares R.string.pe23. Same rules as send1.
      */
     public void send23(View v){
-        v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1247,7 +1224,6 @@ public class Class5 extends AppCompatActivity {
      * Shares R.string.pe24. Same rules as send1.
      */
     public void send24(View v){
-        v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1261,7 +1237,6 @@ public class Class5 extends AppCompatActivity {
      * Shares R.string.pe25, the last send method. Same rules as send1.
      */
     public void send25(View v){
-        v.getId();
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");

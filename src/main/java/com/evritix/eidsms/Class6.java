@@ -834,7 +834,6 @@ private AdView adView;
      * breaks that button at click time.
      */
     public void send1(View view) {
-        int id = view.getId();
         // send button
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -854,7 +853,6 @@ private AdView adView;
      * Entry 2: sends R.string.pf2, following the same rules as send1.
      */
     public void send2(View view) {
-        int id = view.getId();
         // send button
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -865,7 +863,6 @@ private AdView adView;
     }
 
     public void send3(View view) {
-        int id = view.getId();
         // send button
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -876,7 +873,6 @@ private AdView adView;
     }
 
     public void send4(View view) {
-        int id = view.getId();
         // send button
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -887,7 +883,6 @@ private AdView adView;
     }
 
     public void send5(View view) {
-        int id = view.getId();
         // send button
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -898,7 +893,6 @@ private AdView adView;
     }
 
     public void send6(View view) {
-        int id = view.getId();
         // send button
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -909,7 +903,6 @@ private AdView adView;
     }
 
     public void send7(View view) {
-        int id = view.getId();
         // send button
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -920,7 +913,6 @@ private AdView adView;
     }
 
     public void send8(View view) {
-        int id = view.getId();
         // send button
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -931,7 +923,6 @@ private AdView adView;
     }
 
     public void send9(View view) {
-        int id = view.getId();
         // send button
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -942,7 +933,6 @@ private AdView adView;
     }
 
     public void send10(View view) {
-        int id = view.getId();
         // send button
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -953,7 +943,6 @@ private AdView adView;
     }
 
     public void send11(View view) {
-        int id = view.getId();
         // send button
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -964,7 +953,6 @@ private AdView adView;
     }
 
     public void send12(View view) {
-        int id = view.getId();
         // send button
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -975,7 +963,6 @@ private AdView adView;
     }
 
     public void send13(View view) {
-        int id = view.getId();
         // send button
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -986,7 +973,6 @@ private AdView adView;
     }
 
     public void send14(View view) {
-        int id = view.getId();
         // send button
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -997,7 +983,6 @@ private AdView adView;
     }
 
     public void send15(View view) {
-        int id = view.getId();
         // send button
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -1008,7 +993,6 @@ private AdView adView;
     }
 
     public void send16(View view) {
-        int id = view.getId();
         // send button
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -1019,7 +1003,6 @@ private AdView adView;
     }
 
     public void send17(View view) {
-        int id = view.getId();
         // send button
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -1030,7 +1013,6 @@ private AdView adView;
     }
 
     public void send18(View view) {
-        int id = view.getId();
         // send button
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -1041,7 +1023,6 @@ private AdView adView;
     }
 
     public void send19(View view) {
-        int id = view.getId();
         // send button
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -1052,7 +1033,6 @@ private AdView adView;
     }
 
     public void send20(View view) {
-        int id = view.getId();
         // send button
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -1063,7 +1043,6 @@ private AdView adView;
     }
 
     public void send21(View view) {
-        int id = view.getId();
         // send button
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -1074,7 +1053,6 @@ private AdView adView;
     }
 
     public void send22(View view) {
-        int id = view.getId();
         // send button
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -1085,7 +1063,6 @@ private AdView adView;
     }
 
     public void send23(View view) {
-        int id = view.getId();
         // send button
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -1096,7 +1073,6 @@ private AdView adView;
     }
 
     public void send24(View view) {
-        int id = view.getId();
         // send button
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);
@@ -1111,7 +1087,6 @@ private AdView adView;
      * resource.
      */
     public void send25(View view) {
-        int id = view.getId();
         // send button
         Intent i = new Intent(Intent.ACTION_SEND);
         i.setAction(Intent.ACTION_SEND);

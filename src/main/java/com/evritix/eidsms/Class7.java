@@ -931,8 +931,6 @@ public class Class7 extends AppCompatActivity {
      * The Nth send method always shares string resource pgN.
      */
     public void send1 (View view) {
-        view.getId();
-
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         // The MIME type decides which apps the system offers to handle the intent.
@@ -953,8 +951,6 @@ public class Class7 extends AppCompatActivity {
      * own pgN.
      */
     public void send2 (View view) {
-        view.getId();
-
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -966,8 +962,6 @@ public class Class7 extends AppCompatActivity {
 
     }
     public void send3 (View view) {
-        view.getId();
-
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -979,8 +973,6 @@ public class Class7 extends AppCompatActivity {
 
     }
     public void send4 (View view) {
-        view.getId();
-
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -992,8 +984,6 @@ public class Class7 extends AppCompatActivity {
 
     }
     public void send5 (View view) {
-        view.getId();
-
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -1006,8 +996,6 @@ public class Class7 extends AppCompatActivity {
     }
 
     public void send6 (View view) {
-        view.getId();
-
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -1019,8 +1007,6 @@ public class Class7 extends AppCompatActivity {
 
     }
     public void send7 (View view) {
-        view.getId();
-
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -1032,8 +1018,6 @@ public class Class7 extends AppCompatActivity {
 
     }
     public void send8 (View view) {
-        view.getId();
-
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -1045,8 +1029,6 @@ public class Class7 extends AppCompatActivity {
 
     }
     public void send9 (View view) {
-        view.getId();
-
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -1058,8 +1040,6 @@ public class Class7 extends AppCompatActivity {
 
     }
     public void send10 (View view) {
-        view.getId();
-
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -1071,8 +1051,6 @@ public class Class7 extends AppCompatActivity {
 
     }
     public void send11 (View view) {
-        view.getId();
-
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -1085,8 +1063,6 @@ public class Class7 extends AppCompatActivity {
     }
 
     public void send12 (View view) {
-        view.getId();
-
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -1098,8 +1074,6 @@ public class Class7 extends AppCompatActivity {
 
     }
     public void send13 (View view) {
-        view.getId();
-
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -1111,8 +1085,6 @@ public class Class7 extends AppCompatActivity {
 
     }
     public void send14 (View view) {
-        view.getId();
-
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -1124,8 +1096,6 @@ public class Class7 extends AppCompatActivity {
 
     }
     public void send15 (View view) {
-        view.getId();
-
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -1137,8 +1107,6 @@ public class Class7 extends AppCompatActivity {
 
     }
     public void send16 (View view) {
-        view.getId();
-
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -1150,8 +1118,6 @@ public class Class7 extends AppCompatActivity {
 
     }
     public void send17 (View view) {
-        view.getId();
-
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -1163,8 +1129,6 @@ public class Class7 extends AppCompatActivity {
 
     }
     public void send18 (View view) {
-        view.getId();
-
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -1176,8 +1140,6 @@ public class Class7 extends AppCompatActivity {
 
     }
     public void send19 (View view) {
-        view.getId();
-
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -1189,8 +1151,6 @@ public class Class7 extends AppCompatActivity {
 
     }
     public void send20 (View view) {
-        view.getId();
-
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -1202,8 +1162,6 @@ public class Class7 extends AppCompatActivity {
 
     }
     public void send21 (View view) {
-        view.getId();
-
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -1215,8 +1173,6 @@ public class Class7 extends AppCompatActivity {
 
     }
     public void send22 (View view) {
-        view.getId();
-
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -1228,8 +1184,6 @@ public class Class7 extends AppCompatActivity {
 
     }
     public void send23 (View view) {
-        view.getId();
-
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -1241,8 +1195,6 @@ public class Class7 extends AppCompatActivity {
 
     }
     public void send24 (View view) {
-        view.getId();
-
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -1254,8 +1206,6 @@ public class Class7 extends AppCompatActivity {
 
     }
     public void send25 (View view) {
-        view.getId();
-
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");

@@ -802,10 +802,9 @@ public class Class8 extends AppCompatActivity {
      * Public, void and taking one View: this is the shape a layout's android:onClick attribute
      * needs, so renaming or changing the signature breaks any binding that names it. The same
      * holds for send2 to send25. Each sendN shares the string resource phN with the same number,
-     * not the text shown in the TextView. The view id is read but not used.
+     * not the text shown in the TextView.
      */
     public void  send1 (View view){
-        int id=view.getId();
         Intent smsIntent = new Intent(android.content.Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         // The text/plain type decides which apps are offered in the chooser that startActivity
@@ -823,7 +822,6 @@ public class Class8 extends AppCompatActivity {
 
     //----------------------------------sms method ------------------------
     public void  send2 (View view){
-        int id=view.getId();
         Intent smsIntent = new Intent(android.content.Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -834,7 +832,6 @@ public class Class8 extends AppCompatActivity {
 
 
     public void  send3 (View view){
-        int id=view.getId();
         Intent smsIntent = new Intent(android.content.Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -845,7 +842,6 @@ public class Class8 extends AppCompatActivity {
 
 
     public void  send4 (View view){
-        int id=view.getId();
         Intent smsIntent = new Intent(android.content.Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -855,7 +851,6 @@ public class Class8 extends AppCompatActivity {
     }
 
     public void  send5 (View view){
-        int id=view.getId();
         Intent smsIntent = new Intent(android.content.Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -865,7 +860,6 @@ public class Class8 extends AppCompatActivity {
     }
 
     public void  send6 (View view){
-        int id=view.getId();
         Intent smsIntent = new Intent(android.content.Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -875,7 +869,6 @@ public class Class8 extends AppCompatActivity {
     }
 
     public void  send7 (View view){
-        int id=view.getId();
         Intent smsIntent = new Intent(android.content.Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -885,7 +878,6 @@ public class Class8 extends AppCompatActivity {
     }
 
     public void  send8 (View view){
-        int id=view.getId();
         Intent smsIntent = new Intent(android.content.Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -895,7 +887,6 @@ public class Class8 extends AppCompatActivity {
     }
 
     public void  send9 (View view){
-        int id=view.getId();
         Intent smsIntent = new Intent(android.content.Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -905,7 +896,6 @@ public class Class8 extends AppCompatActivity {
     }
 
     public void  send10 (View view){
-        int id=view.getId();
         Intent smsIntent = new Intent(android.content.Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -915,7 +905,6 @@ public class Class8 extends AppCompatActivity {
     }
 
     public void  send11 (View view){
-        int id=view.getId();
         Intent smsIntent = new Intent(android.content.Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -925,7 +914,6 @@ public class Class8 extends AppCompatActivity {
     }
 
     public void  send12 (View view){
-        int id=view.getId();
         Intent smsIntent = new Intent(android.content.Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -935,7 +923,6 @@ public class Class8 extends AppCompatActivity {
     }
 
     public void  send13 (View view){
-        int id=view.getId();
         Intent smsIntent = new Intent(android.content.Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -945,7 +932,6 @@ public class Class8 extends AppCompatActivity {
     }
 
     public void  send14 (View view){
-        int id=view.getId();
         Intent smsIntent = new Intent(android.content.Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -955,7 +941,6 @@ public class Class8 extends AppCompatActivity {
     }
 
     public void  send15 (View view){
-        int id=view.getId();
         Intent smsIntent = new Intent(android.content.Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -965,7 +950,6 @@ public class Class8 extends AppCompatActivity {
     }
 
     public void  send16 (View view){
-        int id=view.getId();
         Intent smsIntent = new Intent(android.content.Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -975,7 +959,6 @@ public class Class8 extends AppCompatActivity {
     }
 
     public void  send17 (View view){
-        int id=view.getId();
         Intent smsIntent = new Intent(android.content.Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -985,7 +968,6 @@ public class Class8 extends AppCompatActivity {
     }
 
     public void  send18 (View view){
-        int id=view.getId();
         Intent smsIntent = new Intent(android.content.Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -995,7 +977,6 @@ public class Class8 extends AppCompatActivity {
     }
 
     public void  send19 (View view){
-        int id=view.getId();
         Intent smsIntent = new Intent(android.content.Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -1005,7 +986,6 @@ public class Class8 extends AppCompatActivity {
     }
 
     public void  send20 (View view){
-        int id=view.getId();
         Intent smsIntent = new Intent(android.content.Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -1015,7 +995,6 @@ public class Class8 extends AppCompatActivity {
     }
 
     public void  send21 (View view){
-        int id=view.getId();
         Intent smsIntent = new Intent(android.content.Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -1025,7 +1004,6 @@ public class Class8 extends AppCompatActivity {
     }
 
     public void  send22 (View view){
-        int id=view.getId();
         Intent smsIntent = new Intent(android.content.Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -1035,7 +1013,6 @@ public class Class8 extends AppCompatActivity {
     }
 
     public void  send23 (View view){
-        int id=view.getId();
         Intent smsIntent = new Intent(android.content.Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -1045,7 +1022,6 @@ public class Class8 extends AppCompatActivity {
     }
 
     public void  send24 (View view){
-        int id=view.getId();
         Intent smsIntent = new Intent(android.content.Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");
@@ -1055,7 +1031,6 @@ public class Class8 extends AppCompatActivity {
     }
 
     public void  send25 (View view){
-        int id=view.getId();
         Intent smsIntent = new Intent(android.content.Intent.ACTION_SEND);
         smsIntent.setAction(Intent.ACTION_SEND);
         smsIntent.setType("text/plain");

@@ -641,7 +641,6 @@ public class Class9 extends AppCompatActivity {
      * Each method differs from the others only in the pi string it sends.
      */
     public void send1(View view) {
-        int id= view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         // With only a MIME type and no target package, the system lets the user pick among apps
@@ -656,7 +655,6 @@ public class Class9 extends AppCompatActivity {
         startActivity(intent);
     }
     public void send2(View view) {
-        int id= view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -665,7 +663,6 @@ public class Class9 extends AppCompatActivity {
         startActivity(intent);
     }
     public void send3(View view) {
-        int id= view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -674,7 +671,6 @@ public class Class9 extends AppCompatActivity {
         startActivity(intent);
     }
     public void send4(View view) {
-        int id= view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -683,7 +679,6 @@ public class Class9 extends AppCompatActivity {
         startActivity(intent);
     }
     public void send5(View view) {
-        int id= view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -692,7 +687,6 @@ public class Class9 extends AppCompatActivity {
         startActivity(intent);
     }
     public void send6(View view) {
-        int id= view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -701,7 +695,6 @@ public class Class9 extends AppCompatActivity {
         startActivity(intent);
     }
     public void send7(View view) {
-        int id= view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -710,7 +703,6 @@ public class Class9 extends AppCompatActivity {
         startActivity(intent);
     }
     public void send8(View view) {
-        int id= view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -719,7 +711,6 @@ public class Class9 extends AppCompatActivity {
         startActivity(intent);
     }
     public void send9(View view) {
-        int id= view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -728,7 +719,6 @@ public class Class9 extends AppCompatActivity {
         startActivity(intent);
     }
     public void send10(View view) {
-        int id= view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -737,7 +727,6 @@ public class Class9 extends AppCompatActivity {
         startActivity(intent);
     }
     public void send11(View view) {
-        int id= view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -746,7 +735,6 @@ public class Class9 extends AppCompatActivity {
         startActivity(intent);
     }
     public void send12(View view) {
-        int id= view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -755,7 +743,6 @@ public class Class9 extends AppCompatActivity {
         startActivity(intent);
     }
     public void send13(View view) {
-        int id= view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -764,7 +751,6 @@ public class Class9 extends AppCompatActivity {
         startActivity(intent);
     }
     public void send14(View view) {
-        int id= view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -773,7 +759,6 @@ public class Class9 extends AppCompatActivity {
         startActivity(intent);
     }
     public void send15(View view) {
-        int id= view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -782,7 +767,6 @@ public class Class9 extends AppCompatActivity {
         startActivity(intent);
     }
     public void send16(View view) {
-        int id= view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -791,7 +775,6 @@ public class Class9 extends AppCompatActivity {
         startActivity(intent);
     }
     public void send17(View view) {
-        int id= view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -800,7 +783,6 @@ public class Class9 extends AppCompatActivity {
         startActivity(intent);
     }
     public void send18(View view) {
-        int id= view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -809,7 +791,6 @@ public class Class9 extends AppCompatActivity {
         startActivity(intent);
     }
     public void send19(View view) {
-        int id= view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -818,7 +799,6 @@ public class Class9 extends AppCompatActivity {
         startActivity(intent);
     }
     public void send20(View view) {
-        int id= view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -827,7 +807,6 @@ public class Class9 extends AppCompatActivity {
         startActivity(intent);
     }
     public void send21(View view) {
-        int id= view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -836,7 +815,6 @@ public class Class9 extends AppCompatActivity {
         startActivity(intent);
     }
     public void send22(View view) {
-        int id= view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -845,7 +823,6 @@ public class Class9 extends AppCompatActivity {
         startActivity(intent);
     }
     public void send23(View view) {
-        int id= view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -854,7 +831,6 @@ public class Class9 extends AppCompatActivity {
         startActivity(intent);
     }
     public void send24(View view) {
-        int id= view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
@@ -863,7 +839,6 @@ public class Class9 extends AppCompatActivity {
         startActivity(intent);
     }
     public void send25(View view) {
-        int id= view.getId();
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
