@@ -747,8 +747,8 @@ public class Class14 extends AppCompatActivity {
      */
     public void send1(View view) {
         // Builds a plain-text share intent for this row's fixed string resource.
-        Intent i = new Intent("android.intent.action.SEND");
-        i.setAction("android.intent.action.SEND");
+        Intent i = new Intent(Intent.ACTION_SEND);
+        i.setAction(Intent.ACTION_SEND);
         // A MIME type is required for SEND to match receivers that accept plain text.
         i.setType("text/plain");
         // The text is put under the "sms_body" key and the standard EXTRA_TEXT key.
@@ -763,8 +763,8 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn2.
      */
     public void send2(View view) {
-        Intent i = new Intent("android.intent.action.SEND");
-        i.setAction("android.intent.action.SEND");
+        Intent i = new Intent(Intent.ACTION_SEND);
+        i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn2));
         i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn2));
@@ -776,8 +776,8 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn3.
      */
     public void send3(View view) {
-        Intent i = new Intent("android.intent.action.SEND");
-        i.setAction("android.intent.action.SEND");
+        Intent i = new Intent(Intent.ACTION_SEND);
+        i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn3));
         i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn3));
@@ -789,8 +789,8 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn4.
      */
     public void send4(View view) {
-        Intent i = new Intent("android.intent.action.SEND");
-        i.setAction("android.intent.action.SEND");
+        Intent i = new Intent(Intent.ACTION_SEND);
+        i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn4));
         i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn4));
@@ -802,8 +802,8 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn5.
      */
     public void send5(View view) {
-        Intent i = new Intent("android.intent.action.SEND");
-        i.setAction("android.intent.action.SEND");
+        Intent i = new Intent(Intent.ACTION_SEND);
+        i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn5));
         i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn5));
@@ -815,8 +815,8 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn6.
      */
     public void send6(View view) {
-        Intent i = new Intent("android.intent.action.SEND");
-        i.setAction("android.intent.action.SEND");
+        Intent i = new Intent(Intent.ACTION_SEND);
+        i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn6));
         i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn6));
@@ -828,8 +828,8 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn7.
      */
     public void send7(View view) {
-        Intent i = new Intent("android.intent.action.SEND");
-        i.setAction("android.intent.action.SEND");
+        Intent i = new Intent(Intent.ACTION_SEND);
+        i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn7));
         i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn7));
@@ -841,8 +841,8 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn8.
      */
     public void send8(View view) {
-        Intent i = new Intent("android.intent.action.SEND");
-        i.setAction("android.intent.action.SEND");
+        Intent i = new Intent(Intent.ACTION_SEND);
+        i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn8));
         i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn8));
@@ -854,8 +854,8 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn9.
      */
     public void send9(View view) {
-        Intent i = new Intent("android.intent.action.SEND");
-        i.setAction("android.intent.action.SEND");
+        Intent i = new Intent(Intent.ACTION_SEND);
+        i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn9));
         i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn9));
@@ -867,8 +867,8 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn10.
      */
     public void send10(View view) {
-        Intent i = new Intent("android.intent.action.SEND");
-        i.setAction("android.intent.action.SEND");
+        Intent i = new Intent(Intent.ACTION_SEND);
+        i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn10));
         i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn10));
@@ -880,8 +880,8 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn11.
      */
     public void send11(View view) {
-        Intent i = new Intent("android.intent.action.SEND");
-        i.setAction("android.intent.action.SEND");
+        Intent i = new Intent(Intent.ACTION_SEND);
+        i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn11));
         i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn11));
@@ -893,8 +893,8 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn12.
      */
     public void send12(View view) {
-        Intent i = new Intent("android.intent.action.SEND");
-        i.setAction("android.intent.action.SEND");
+        Intent i = new Intent(Intent.ACTION_SEND);
+        i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn12));
         i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn12));
@@ -906,8 +906,8 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn13.
      */
     public void send13(View view) {
-        Intent i = new Intent("android.intent.action.SEND");
-        i.setAction("android.intent.action.SEND");
+        Intent i = new Intent(Intent.ACTION_SEND);
+        i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn13));
         i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn13));
@@ -919,8 +919,8 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn14.
      */
     public void send14(View view) {
-        Intent i = new Intent("android.intent.action.SEND");
-        i.setAction("android.intent.action.SEND");
+        Intent i = new Intent(Intent.ACTION_SEND);
+        i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn14));
         i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn14));
@@ -932,8 +932,8 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn15.
      */
     public void send15(View view) {
-        Intent i = new Intent("android.intent.action.SEND");
-        i.setAction("android.intent.action.SEND");
+        Intent i = new Intent(Intent.ACTION_SEND);
+        i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn15));
         i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn15));
@@ -945,8 +945,8 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn16.
      */
     public void send16(View view) {
-        Intent i = new Intent("android.intent.action.SEND");
-        i.setAction("android.intent.action.SEND");
+        Intent i = new Intent(Intent.ACTION_SEND);
+        i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn16));
         i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn16));
@@ -958,8 +958,8 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn17.
      */
     public void send17(View view) {
-        Intent i = new Intent("android.intent.action.SEND");
-        i.setAction("android.intent.action.SEND");
+        Intent i = new Intent(Intent.ACTION_SEND);
+        i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn17));
         i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn17));
@@ -971,8 +971,8 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn18.
      */
     public void send18(View view) {
-        Intent i = new Intent("android.intent.action.SEND");
-        i.setAction("android.intent.action.SEND");
+        Intent i = new Intent(Intent.ACTION_SEND);
+        i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn18));
         i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn18));
@@ -984,8 +984,8 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn19.
      */
     public void send19(View view) {
-        Intent i = new Intent("android.intent.action.SEND");
-        i.setAction("android.intent.action.SEND");
+        Intent i = new Intent(Intent.ACTION_SEND);
+        i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn19));
         i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn19));
@@ -997,8 +997,8 @@ public class Class14 extends AppCompatActivity {
      * Same as send1, but shares string resource pn20.
      */
     public void send20(View view) {
-        Intent i = new Intent("android.intent.action.SEND");
-        i.setAction("android.intent.action.SEND");
+        Intent i = new Intent(Intent.ACTION_SEND);
+        i.setAction(Intent.ACTION_SEND);
         i.setType("text/plain");
         i.putExtra("sms_body", getString(R.string.pn20));
         i.putExtra(Intent.EXTRA_TEXT, getString(R.string.pn20));

@@ -173,10 +173,10 @@ public class Class15 extends AppCompatActivity {
         // The listener stays attached to the copy1 view even after loveButton1 is reassigned to
         // Love_1 further down. Setting a listener binds it to the view object, not to the field.
         this.loveButton1.setOnClickListener(new View.OnClickListener() {
-            // The string "clipboard" is the value of Context.CLIPBOARD_SERVICE. The whole text of
-            // the entry is copied as plain text and replaces any earlier clipboard content.
+            // The whole text of the entry is copied as plain text and replaces any earlier
+            // clipboard content.
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m1.getText().toString());
+                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m1.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
@@ -184,7 +184,7 @@ public class Class15 extends AppCompatActivity {
         this.loveButton2 = ((ImageButton) findViewById(R.id.copy2));
         this.loveButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m2.getText().toString());
+                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m2.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
@@ -192,7 +192,7 @@ public class Class15 extends AppCompatActivity {
         this.loveButton3 = ((ImageButton) findViewById(R.id.copy3));
         this.loveButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m3.getText().toString());
+                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m3.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
@@ -200,7 +200,7 @@ public class Class15 extends AppCompatActivity {
         this.loveButton4 = ((ImageButton) findViewById(R.id.copy4));
         this.loveButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m4.getText().toString());
+                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m4.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
@@ -208,7 +208,7 @@ public class Class15 extends AppCompatActivity {
         this.loveButton5 = ((ImageButton) findViewById(R.id.copy5));
         this.loveButton5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m5.getText().toString());
+                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m5.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
@@ -216,7 +216,7 @@ public class Class15 extends AppCompatActivity {
         this.loveButton6 = ((ImageButton) findViewById(R.id.copy6));
         this.loveButton6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m6.getText().toString());
+                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m6.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
@@ -224,7 +224,7 @@ public class Class15 extends AppCompatActivity {
         this.loveButton7 = ((ImageButton) findViewById(R.id.copy7));
         this.loveButton7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m7.getText().toString());
+                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m7.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
@@ -232,7 +232,7 @@ public class Class15 extends AppCompatActivity {
         this.loveButton8 = ((ImageButton) findViewById(R.id.copy8));
         this.loveButton8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m8.getText().toString());
+                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m8.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
@@ -240,7 +240,7 @@ public class Class15 extends AppCompatActivity {
         this.loveButton9 = ((ImageButton) findViewById(R.id.copy9));
         this.loveButton9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m9.getText().toString());
+                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m9.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
@@ -248,7 +248,7 @@ public class Class15 extends AppCompatActivity {
         this.loveButton10 = ((ImageButton) findViewById(R.id.copy10));
         this.loveButton10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m10.getText().toString());
+                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m10.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
@@ -257,7 +257,7 @@ public class Class15 extends AppCompatActivity {
         this.loveButton11 = ((ImageButton) findViewById(R.id.copy11));
         this.loveButton11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m11.getText().toString());
+                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m11.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
@@ -265,7 +265,7 @@ public class Class15 extends AppCompatActivity {
         this.loveButton12 = ((ImageButton) findViewById(R.id.copy12));
         this.loveButton12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m12.getText().toString());
+                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m12.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
@@ -273,7 +273,7 @@ public class Class15 extends AppCompatActivity {
         this.loveButton13 = ((ImageButton) findViewById(R.id.copy13));
         this.loveButton13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m13.getText().toString());
+                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m13.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
@@ -281,7 +281,7 @@ public class Class15 extends AppCompatActivity {
         this.loveButton14 = ((ImageButton) findViewById(R.id.copy14));
         this.loveButton14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m14.getText().toString());
+                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m14.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
@@ -289,7 +289,7 @@ public class Class15 extends AppCompatActivity {
         this.loveButton15 = ((ImageButton) findViewById(R.id.copy15));
         this.loveButton15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m15.getText().toString());
+                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m15.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
@@ -298,7 +298,7 @@ public class Class15 extends AppCompatActivity {
         this.loveButton16 = ((ImageButton) findViewById(R.id.copy16));
         this.loveButton16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m16.getText().toString());
+                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m16.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
@@ -306,7 +306,7 @@ public class Class15 extends AppCompatActivity {
         this.loveButton17 = ((ImageButton) findViewById(R.id.copy17));
         this.loveButton17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m17.getText().toString());
+                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m17.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
@@ -314,7 +314,7 @@ public class Class15 extends AppCompatActivity {
         this.loveButton18 = ((ImageButton) findViewById(R.id.copy18));
         this.loveButton18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m18.getText().toString());
+                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m18.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
@@ -322,7 +322,7 @@ public class Class15 extends AppCompatActivity {
         this.loveButton19 = ((ImageButton) findViewById(R.id.copy19));
         this.loveButton19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m19.getText().toString());
+                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m19.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
@@ -330,7 +330,7 @@ public class Class15 extends AppCompatActivity {
         this.loveButton20 = ((ImageButton) findViewById(R.id.copy20));
         this.loveButton20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService("clipboard")).setText(Class15.this.m20.getText().toString());
+                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m20.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });

@@ -612,7 +612,7 @@ public class Class17 extends AppCompatActivity {
         // Each sendN reads its own string resource pqN. The number in the method name and the
         // resource name must match.
         String textstatus = getString(R.string.pq1);
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         // The text travels under the "sms_body" key and EXTRA_TEXT. A receiving app gets the text
@@ -628,7 +628,7 @@ public class Class17 extends AppCompatActivity {
 
     public void send2(View view) {
         String textstatus = getString(R.string.pq2);
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
@@ -639,7 +639,7 @@ public class Class17 extends AppCompatActivity {
 
     public void send3(View view) {
         String textstatus = getString(R.string.pq3);
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
@@ -650,7 +650,7 @@ public class Class17 extends AppCompatActivity {
 
     public void send4(View view) {
         String textstatus = getString(R.string.pq4);
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
@@ -661,7 +661,7 @@ public class Class17 extends AppCompatActivity {
 
     public void send5(View view) {
         String textstatus = getString(R.string.pq5);
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
@@ -672,7 +672,7 @@ public class Class17 extends AppCompatActivity {
 
     public void send6(View view) {
         String textstatus = getString(R.string.pq6);
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
@@ -683,7 +683,7 @@ public class Class17 extends AppCompatActivity {
 
     public void send7(View view) {
         String textstatus = getString(R.string.pq7);
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
@@ -694,7 +694,7 @@ public class Class17 extends AppCompatActivity {
 
     public void send8(View view) {
         String textstatus = getString(R.string.pq8);
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
@@ -705,7 +705,7 @@ public class Class17 extends AppCompatActivity {
 
     public void send9(View view) {
         String textstatus = getString(R.string.pq9);
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
@@ -716,7 +716,7 @@ public class Class17 extends AppCompatActivity {
 
     public void send10(View view) {
         String textstatus = getString(R.string.pq10);
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
@@ -727,7 +727,7 @@ public class Class17 extends AppCompatActivity {
 
     public void send11(View view) {
         String textstatus = getString(R.string.pq11);
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
@@ -738,7 +738,7 @@ public class Class17 extends AppCompatActivity {
 
     public void send12(View view) {
         String textstatus = getString(R.string.pq12);
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
@@ -749,7 +749,7 @@ public class Class17 extends AppCompatActivity {
 
     public void send13(View view) {
         String textstatus = getString(R.string.pq13);
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
@@ -760,7 +760,7 @@ public class Class17 extends AppCompatActivity {
 
     public void send14(View view) {
         String textstatus = getString(R.string.pq14);
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
@@ -771,7 +771,7 @@ public class Class17 extends AppCompatActivity {
 
     public void send15(View view) {
         String textstatus = getString(R.string.pq15);
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
@@ -782,7 +782,7 @@ public class Class17 extends AppCompatActivity {
 
     public void send16(View view) {
         String textstatus = getString(R.string.pq16);
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
@@ -793,7 +793,7 @@ public class Class17 extends AppCompatActivity {
 
     public void send17(View view) {
         String textstatus = getString(R.string.pq17);
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
@@ -804,7 +804,7 @@ public class Class17 extends AppCompatActivity {
 
     public void send18(View view) {
         String textstatus = getString(R.string.pq18);
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
@@ -815,7 +815,7 @@ public class Class17 extends AppCompatActivity {
 
     public void send19(View view) {
         String textstatus = getString(R.string.pq19);
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
@@ -826,7 +826,7 @@ public class Class17 extends AppCompatActivity {
 
     public void send20(View view) {
         String textstatus = getString(R.string.pq20);
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra("sms_body", textstatus);
