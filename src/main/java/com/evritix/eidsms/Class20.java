@@ -13,7 +13,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.Ad;
@@ -165,8 +164,7 @@ public class Class20 extends AppCompatActivity {
         // getSupportActionBar returns null when the window has no action bar, and hide() would
         // then throw a NullPointerException. The bar is hidden so the layout takes the whole
         // window.
-        ActionBar actionBar = getSupportActionBar();
-        actionBar.hide();
+        getSupportActionBar().hide();
         // The layout must contain every id looked up in this class. A missing one makes
         // findViewById return null, and the following call on it throws.
         setContentView(R.layout.activity_class20);
