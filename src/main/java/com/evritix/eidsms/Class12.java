@@ -200,7 +200,7 @@ public class Class12 extends AppCompatActivity {
                         .build());
         // Copy handlers: each copyN button copies the text of textN to the clipboard.
         copyButton1 =(ImageButton) findViewById(R.id.copy1);
-        m1 =(TextView) findViewById((R.id.text1));
+        m1 =(TextView) findViewById(R.id.text1);
         // The listener reads the field m1 when clicked, not the view found here. Reassigning m1
         // later changes which view gets copied.
         copyButton1.setOnClickListener(new View.OnClickListener() {
@@ -218,7 +218,7 @@ public class Class12 extends AppCompatActivity {
         });
         // Entries 2 to 20 repeat the same pattern. Each copyN reads textN through mN.
         copyButton2 =(ImageButton) findViewById(R.id.copy2);
-        m2 =(TextView) findViewById((R.id.text2));
+        m2 =(TextView) findViewById(R.id.text2);
         copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class Class12 extends AppCompatActivity {
             }
         });
         copyButton3 =(ImageButton) findViewById(R.id.copy3);
-        m3 =(TextView) findViewById((R.id.text3));
+        m3 =(TextView) findViewById(R.id.text3);
         copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class Class12 extends AppCompatActivity {
             }
         });
         copyButton4 =(ImageButton) findViewById(R.id.copy4);
-        m4 =(TextView) findViewById((R.id.text4));
+        m4 =(TextView) findViewById(R.id.text4);
         copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class Class12 extends AppCompatActivity {
             }
         });
         copyButton5 =(ImageButton) findViewById(R.id.copy5);
-        m5=(TextView) findViewById((R.id.text5));
+        m5=(TextView) findViewById(R.id.text5);
         copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class Class12 extends AppCompatActivity {
             }
         });
         copyButton6 =(ImageButton) findViewById(R.id.copy6);
-        m6 =(TextView) findViewById((R.id.text6));
+        m6 =(TextView) findViewById(R.id.text6);
         copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class Class12 extends AppCompatActivity {
             }
         });
         copyButton8 =(ImageButton) findViewById(R.id.copy8);
-        m8 =(TextView) findViewById((R.id.text8));
+        m8 =(TextView) findViewById(R.id.text8);
         copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class Class12 extends AppCompatActivity {
             }
         });
         copyButton9 =(ImageButton) findViewById(R.id.copy9);
-        m9 =(TextView) findViewById((R.id.text9));
+        m9 =(TextView) findViewById(R.id.text9);
         copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class Class12 extends AppCompatActivity {
             }
         });
         copyButton10 =(ImageButton) findViewById(R.id.copy10);
-        m10 =(TextView) findViewById((R.id.text10));
+        m10 =(TextView) findViewById(R.id.text10);
         copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

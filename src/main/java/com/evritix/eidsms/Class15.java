@@ -70,26 +70,26 @@ public class Class15 extends AppCompatActivity {
         setContentView(R.layout.activity_class15);
 
         // Layout ids send1 to send20 map one-to-one to sendButton1 to sendButton20.
-        this.sendButton1 = findViewById(R.id.send1);
-        this.sendButton2 = findViewById(R.id.send2);
-        this.sendButton3 = findViewById(R.id.send3);
-        this.sendButton4 = findViewById(R.id.send4);
-        this.sendButton5 = findViewById(R.id.send5);
-        this.sendButton6 = findViewById(R.id.send6);
-        this.sendButton7 = findViewById(R.id.send7);
-        this.sendButton8 = findViewById(R.id.send8);
-        this.sendButton9 = findViewById(R.id.send9);
-        this.sendButton10 = findViewById(R.id.send10);
-        this.sendButton11 = findViewById(R.id.send11);
-        this.sendButton12 = findViewById(R.id.send12);
-        this.sendButton13 = findViewById(R.id.send13);
-        this.sendButton14 = findViewById(R.id.send14);
-        this.sendButton15 = findViewById(R.id.send15);
-        this.sendButton16 = findViewById(R.id.send16);
-        this.sendButton17 = findViewById(R.id.send17);
-        this.sendButton18 = findViewById(R.id.send18);
-        this.sendButton19 = findViewById(R.id.send19);
-        this.sendButton20 = findViewById(R.id.send20);
+        sendButton1 = findViewById(R.id.send1);
+        sendButton2 = findViewById(R.id.send2);
+        sendButton3 = findViewById(R.id.send3);
+        sendButton4 = findViewById(R.id.send4);
+        sendButton5 = findViewById(R.id.send5);
+        sendButton6 = findViewById(R.id.send6);
+        sendButton7 = findViewById(R.id.send7);
+        sendButton8 = findViewById(R.id.send8);
+        sendButton9 = findViewById(R.id.send9);
+        sendButton10 = findViewById(R.id.send10);
+        sendButton11 = findViewById(R.id.send11);
+        sendButton12 = findViewById(R.id.send12);
+        sendButton13 = findViewById(R.id.send13);
+        sendButton14 = findViewById(R.id.send14);
+        sendButton15 = findViewById(R.id.send15);
+        sendButton16 = findViewById(R.id.send16);
+        sendButton17 = findViewById(R.id.send17);
+        sendButton18 = findViewById(R.id.send18);
+        sendButton19 = findViewById(R.id.send19);
+        sendButton20 = findViewById(R.id.send20);
 
         // Runs after setContentView because it looks up banner_container and the text and button
         // views in the inflated layout.
@@ -166,169 +166,169 @@ public class Class15 extends AppCompatActivity {
         // Copy handlers, one per entry: button copyN puts the current text of textN on the
         // clipboard and shows a long toast. The handler reads the field mN when clicked, not when
         // wired. mN must therefore keep pointing at textN for as long as the screen lives.
-        this.m1 = ((TextView) findViewById(R.id.text1));
-        this.loveButton1 = ((ImageButton) findViewById(R.id.copy1));
+        m1 = findViewById(R.id.text1);
+        loveButton1 = findViewById(R.id.copy1);
         // The listener stays attached to the copy1 view even after loveButton1 is reassigned to
         // Love_1 further down. Setting a listener binds it to the view object, not to the field.
-        this.loveButton1.setOnClickListener(new View.OnClickListener() {
+        loveButton1.setOnClickListener(new View.OnClickListener() {
             // The whole text of the entry is copied as plain text and replaces any earlier
             // clipboard content.
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m1.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m1.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
-        this.m2 = ((TextView) findViewById(R.id.text2));
-        this.loveButton2 = ((ImageButton) findViewById(R.id.copy2));
-        this.loveButton2.setOnClickListener(new View.OnClickListener() {
+        m2 = findViewById(R.id.text2);
+        loveButton2 = findViewById(R.id.copy2);
+        loveButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m2.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m2.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
-        this.m3 = ((TextView) findViewById(R.id.text3));
-        this.loveButton3 = ((ImageButton) findViewById(R.id.copy3));
-        this.loveButton3.setOnClickListener(new View.OnClickListener() {
+        m3 = findViewById(R.id.text3);
+        loveButton3 = findViewById(R.id.copy3);
+        loveButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m3.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m3.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
-        this.m4 = ((TextView) findViewById(R.id.text4));
-        this.loveButton4 = ((ImageButton) findViewById(R.id.copy4));
-        this.loveButton4.setOnClickListener(new View.OnClickListener() {
+        m4 = findViewById(R.id.text4);
+        loveButton4 = findViewById(R.id.copy4);
+        loveButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m4.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m4.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
-        this.m5 = ((TextView) findViewById(R.id.text5));
-        this.loveButton5 = ((ImageButton) findViewById(R.id.copy5));
-        this.loveButton5.setOnClickListener(new View.OnClickListener() {
+        m5 = findViewById(R.id.text5);
+        loveButton5 = findViewById(R.id.copy5);
+        loveButton5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m5.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m5.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
-        this.m6 = ((TextView) findViewById(R.id.text6));
-        this.loveButton6 = ((ImageButton) findViewById(R.id.copy6));
-        this.loveButton6.setOnClickListener(new View.OnClickListener() {
+        m6 = findViewById(R.id.text6);
+        loveButton6 = findViewById(R.id.copy6);
+        loveButton6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m6.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m6.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
-        this.m7 = ((TextView) findViewById(R.id.text7));
-        this.loveButton7 = ((ImageButton) findViewById(R.id.copy7));
-        this.loveButton7.setOnClickListener(new View.OnClickListener() {
+        m7 = findViewById(R.id.text7);
+        loveButton7 = findViewById(R.id.copy7);
+        loveButton7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m7.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m7.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
-        this.m8 = ((TextView) findViewById(R.id.text8));
-        this.loveButton8 = ((ImageButton) findViewById(R.id.copy8));
-        this.loveButton8.setOnClickListener(new View.OnClickListener() {
+        m8 = findViewById(R.id.text8);
+        loveButton8 = findViewById(R.id.copy8);
+        loveButton8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m8.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m8.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
-        this.m9 = ((TextView) findViewById(R.id.text9));
-        this.loveButton9 = ((ImageButton) findViewById(R.id.copy9));
-        this.loveButton9.setOnClickListener(new View.OnClickListener() {
+        m9 = findViewById(R.id.text9);
+        loveButton9 = findViewById(R.id.copy9);
+        loveButton9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m9.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m9.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
-        this.m10 = ((TextView) findViewById(R.id.text10));
-        this.loveButton10 = ((ImageButton) findViewById(R.id.copy10));
-        this.loveButton10.setOnClickListener(new View.OnClickListener() {
+        m10 = findViewById(R.id.text10);
+        loveButton10 = findViewById(R.id.copy10);
+        loveButton10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m10.getText().toString());
-                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
-            }
-        });
-
-        this.m11 = ((TextView) findViewById(R.id.text11));
-        this.loveButton11 = ((ImageButton) findViewById(R.id.copy11));
-        this.loveButton11.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m11.getText().toString());
-                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
-            }
-        });
-        this.m12 = ((TextView) findViewById(R.id.text12));
-        this.loveButton12 = ((ImageButton) findViewById(R.id.copy12));
-        this.loveButton12.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m12.getText().toString());
-                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
-            }
-        });
-        this.m13 = ((TextView) findViewById(R.id.text13));
-        this.loveButton13 = ((ImageButton) findViewById(R.id.copy13));
-        this.loveButton13.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m13.getText().toString());
-                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
-            }
-        });
-        this.m14 = ((TextView) findViewById(R.id.text14));
-        this.loveButton14 = ((ImageButton) findViewById(R.id.copy14));
-        this.loveButton14.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m14.getText().toString());
-                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
-            }
-        });
-        this.m15 = ((TextView) findViewById(R.id.text15));
-        this.loveButton15 = ((ImageButton) findViewById(R.id.copy15));
-        this.loveButton15.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m15.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m10.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
 
-        this.m16 = ((TextView) findViewById(R.id.text16));
-        this.loveButton16 = ((ImageButton) findViewById(R.id.copy16));
-        this.loveButton16.setOnClickListener(new View.OnClickListener() {
+        m11 = findViewById(R.id.text11);
+        loveButton11 = findViewById(R.id.copy11);
+        loveButton11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m16.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m11.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
-        this.m17 = ((TextView) findViewById(R.id.text17));
-        this.loveButton17 = ((ImageButton) findViewById(R.id.copy17));
-        this.loveButton17.setOnClickListener(new View.OnClickListener() {
+        m12 = findViewById(R.id.text12);
+        loveButton12 = findViewById(R.id.copy12);
+        loveButton12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m17.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m12.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
-        this.m18 = ((TextView) findViewById(R.id.text18));
-        this.loveButton18 = ((ImageButton) findViewById(R.id.copy18));
-        this.loveButton18.setOnClickListener(new View.OnClickListener() {
+        m13 = findViewById(R.id.text13);
+        loveButton13 = findViewById(R.id.copy13);
+        loveButton13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m18.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m13.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
-        this.m19 = ((TextView) findViewById(R.id.text19));
-        this.loveButton19 = ((ImageButton) findViewById(R.id.copy19));
-        this.loveButton19.setOnClickListener(new View.OnClickListener() {
+        m14 = findViewById(R.id.text14);
+        loveButton14 = findViewById(R.id.copy14);
+        loveButton14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m19.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m14.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
-        this.m20 = ((TextView) findViewById(R.id.text20));
-        this.loveButton20 = ((ImageButton) findViewById(R.id.copy20));
-        this.loveButton20.setOnClickListener(new View.OnClickListener() {
+        m15 = findViewById(R.id.text15);
+        loveButton15 = findViewById(R.id.copy15);
+        loveButton15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((ClipboardManager) Class15.this.getSystemService(CLIPBOARD_SERVICE)).setText(Class15.this.m20.getText().toString());
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m15.getText().toString());
+                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
+            }
+        });
+
+        m16 = findViewById(R.id.text16);
+        loveButton16 = findViewById(R.id.copy16);
+        loveButton16.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m16.getText().toString());
+                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
+            }
+        });
+        m17 = findViewById(R.id.text17);
+        loveButton17 = findViewById(R.id.copy17);
+        loveButton17.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m17.getText().toString());
+                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
+            }
+        });
+        m18 = findViewById(R.id.text18);
+        loveButton18 = findViewById(R.id.copy18);
+        loveButton18.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m18.getText().toString());
+                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
+            }
+        });
+        m19 = findViewById(R.id.text19);
+        loveButton19 = findViewById(R.id.copy19);
+        loveButton19.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m19.getText().toString());
+                Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
+            }
+        });
+        m20 = findViewById(R.id.text20);
+        loveButton20 = findViewById(R.id.copy20);
+        loveButton20.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m20.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
@@ -337,144 +337,144 @@ public class Class15 extends AppCompatActivity {
         // state. This block reassigns mN to the same textN view it already held and reuses the
         // loveButtonN fields. After onCreate, the loveButtonN fields refer to the Love_N views,
         // while copyN keeps its listener.
-        this.m1 = ((TextView) findViewById(R.id.text1));
-        this.loveButton1 = ((ImageButton) findViewById(R.id.Love_1));
-        this.loveButton1.setOnClickListener(new View.OnClickListener() {
+        m1 = findViewById(R.id.text1);
+        loveButton1 = findViewById(R.id.Love_1);
+        loveButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
-        this.m2 = ((TextView) findViewById(R.id.text2));
-        this.loveButton2 = ((ImageButton) findViewById(R.id.Love_2));
-        this.loveButton2.setOnClickListener(new View.OnClickListener() {
+        m2 = findViewById(R.id.text2);
+        loveButton2 = findViewById(R.id.Love_2);
+        loveButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
-        this.m3 = ((TextView) findViewById(R.id.text3));
-        this.loveButton3 = ((ImageButton) findViewById(R.id.Love_3));
-        this.loveButton3.setOnClickListener(new View.OnClickListener() {
+        m3 = findViewById(R.id.text3);
+        loveButton3 = findViewById(R.id.Love_3);
+        loveButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
-        this.m4 = ((TextView) findViewById(R.id.text4));
-        this.loveButton4 = ((ImageButton) findViewById(R.id.Love_4));
-        this.loveButton4.setOnClickListener(new View.OnClickListener() {
+        m4 = findViewById(R.id.text4);
+        loveButton4 = findViewById(R.id.Love_4);
+        loveButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
-        this.m5 = ((TextView) findViewById(R.id.text5));
-        this.loveButton5 = ((ImageButton) findViewById(R.id.Love_5));
-        this.loveButton5.setOnClickListener(new View.OnClickListener() {
+        m5 = findViewById(R.id.text5);
+        loveButton5 = findViewById(R.id.Love_5);
+        loveButton5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
-        this.m6 = ((TextView) findViewById(R.id.text6));
-        this.loveButton6 = ((ImageButton) findViewById(R.id.Love_6));
-        this.loveButton6.setOnClickListener(new View.OnClickListener() {
+        m6 = findViewById(R.id.text6);
+        loveButton6 = findViewById(R.id.Love_6);
+        loveButton6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
-        this.m7 = ((TextView) findViewById(R.id.text7));
-        this.loveButton7 = ((ImageButton) findViewById(R.id.Love_7));
-        this.loveButton7.setOnClickListener(new View.OnClickListener() {
+        m7 = findViewById(R.id.text7);
+        loveButton7 = findViewById(R.id.Love_7);
+        loveButton7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
-        this.m8 = ((TextView) findViewById(R.id.text8));
-        this.loveButton8 = ((ImageButton) findViewById(R.id.Love_8));
-        this.loveButton8.setOnClickListener(new View.OnClickListener() {
+        m8 = findViewById(R.id.text8);
+        loveButton8 = findViewById(R.id.Love_8);
+        loveButton8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
-        this.m9 = ((TextView) findViewById(R.id.text9));
-        this.loveButton9 = ((ImageButton) findViewById(R.id.Love_9));
-        this.loveButton9.setOnClickListener(new View.OnClickListener() {
+        m9 = findViewById(R.id.text9);
+        loveButton9 = findViewById(R.id.Love_9);
+        loveButton9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
-        this.m10 = ((TextView) findViewById(R.id.text10));
-        this.loveButton10 = ((ImageButton) findViewById(R.id.Love_10));
-        this.loveButton10.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
-            }
-        });
-
-        this.m11 = ((TextView) findViewById(R.id.text11));
-        this.loveButton11 = ((ImageButton) findViewById(R.id.Love_11));
-        this.loveButton11.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
-            }
-        });
-        this.m12 = ((TextView) findViewById(R.id.text12));
-        this.loveButton12 = ((ImageButton) findViewById(R.id.Love_12));
-        this.loveButton12.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
-            }
-        });
-        this.m13 = ((TextView) findViewById(R.id.text13));
-        this.loveButton13 = ((ImageButton) findViewById(R.id.Love_13));
-        this.loveButton13.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
-            }
-        });
-        this.m14 = ((TextView) findViewById(R.id.text14));
-        this.loveButton14 = ((ImageButton) findViewById(R.id.Love_14));
-        this.loveButton14.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
-            }
-        });
-        this.m15 = ((TextView) findViewById(R.id.text15));
-        this.loveButton15 = ((ImageButton) findViewById(R.id.Love_15));
-        this.loveButton15.setOnClickListener(new View.OnClickListener() {
+        m10 = findViewById(R.id.text10);
+        loveButton10 = findViewById(R.id.Love_10);
+        loveButton10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
 
-        this.m16 = ((TextView) findViewById(R.id.text16));
-        this.loveButton16 = ((ImageButton) findViewById(R.id.Love_16));
-        this.loveButton16.setOnClickListener(new View.OnClickListener() {
+        m11 = findViewById(R.id.text11);
+        loveButton11 = findViewById(R.id.Love_11);
+        loveButton11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
-        this.m17 = ((TextView) findViewById(R.id.text17));
-        this.loveButton17 = ((ImageButton) findViewById(R.id.Love_17));
-        this.loveButton17.setOnClickListener(new View.OnClickListener() {
+        m12 = findViewById(R.id.text12);
+        loveButton12 = findViewById(R.id.Love_12);
+        loveButton12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
-        this.m18 = ((TextView) findViewById(R.id.text18));
-        this.loveButton18 = ((ImageButton) findViewById(R.id.Love_18));
-        this.loveButton18.setOnClickListener(new View.OnClickListener() {
+        m13 = findViewById(R.id.text13);
+        loveButton13 = findViewById(R.id.Love_13);
+        loveButton13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
-        this.m19 = ((TextView) findViewById(R.id.text19));
-        this.loveButton19 = ((ImageButton) findViewById(R.id.Love_19));
-        this.loveButton19.setOnClickListener(new View.OnClickListener() {
+        m14 = findViewById(R.id.text14);
+        loveButton14 = findViewById(R.id.Love_14);
+        loveButton14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
-        this.m20 = ((TextView) findViewById(R.id.text20));
-        this.loveButton20 = ((ImageButton) findViewById(R.id.Love_20));
-        this.loveButton20.setOnClickListener(new View.OnClickListener() {
+        m15 = findViewById(R.id.text15);
+        loveButton15 = findViewById(R.id.Love_15);
+        loveButton15.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
+            }
+        });
+
+        m16 = findViewById(R.id.text16);
+        loveButton16 = findViewById(R.id.Love_16);
+        loveButton16.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
+            }
+        });
+        m17 = findViewById(R.id.text17);
+        loveButton17 = findViewById(R.id.Love_17);
+        loveButton17.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
+            }
+        });
+        m18 = findViewById(R.id.text18);
+        loveButton18 = findViewById(R.id.Love_18);
+        loveButton18.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
+            }
+        });
+        m19 = findViewById(R.id.text19);
+        loveButton19 = findViewById(R.id.Love_19);
+        loveButton19.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
+            }
+        });
+        m20 = findViewById(R.id.text20);
+        loveButton20 = findViewById(R.id.Love_20);
+        loveButton20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }

@@ -73,31 +73,31 @@ public class Class17 extends AppCompatActivity {
         // null and the later setOnClickListener calls throw.
         setContentView(R.layout.activity_class17);
 
-        shareButton1 = (ImageButton) (findViewById(R.id.send1));
-        shareButton2 = (ImageButton) (findViewById(R.id.send2));
-        shareButton3 = (ImageButton) (findViewById(R.id.send3));
-        shareButton4 = (ImageButton) (findViewById(R.id.send4));
-        shareButton5 = (ImageButton) (findViewById(R.id.send5));
-        shareButton6 = (ImageButton) (findViewById(R.id.send6));
-        shareButton7 = (ImageButton) (findViewById(R.id.send7));
-        shareButton8 = (ImageButton) (findViewById(R.id.send8));
-        shareButton9 = (ImageButton) (findViewById(R.id.send9));
-        shareButton10 = (ImageButton) (findViewById(R.id.send10));
-        shareButton11 = (ImageButton) (findViewById(R.id.send11));
-        shareButton12 = (ImageButton) (findViewById(R.id.send12));
-        shareButton13 = (ImageButton) (findViewById(R.id.send13));
-        shareButton14 = (ImageButton) (findViewById(R.id.send14));
-        shareButton15 = (ImageButton) (findViewById(R.id.send15));
-        shareButton16 = (ImageButton) (findViewById(R.id.send16));
-        shareButton17 = (ImageButton) (findViewById(R.id.send17));
-        shareButton18 = (ImageButton) (findViewById(R.id.send18));
-        shareButton19 = (ImageButton) (findViewById(R.id.send19));
-        shareButton20 = (ImageButton) (findViewById(R.id.send20));
-        shareButton21 = (ImageButton) (findViewById(R.id.send21));
-        shareButton22 = (ImageButton) (findViewById(R.id.send22));
-        shareButton23 = (ImageButton) (findViewById(R.id.send23));
-        shareButton24 = (ImageButton) (findViewById(R.id.send24));
-        shareButton25 = (ImageButton) (findViewById(R.id.send25));
+        shareButton1 = findViewById(R.id.send1);
+        shareButton2 = findViewById(R.id.send2);
+        shareButton3 = findViewById(R.id.send3);
+        shareButton4 = findViewById(R.id.send4);
+        shareButton5 = findViewById(R.id.send5);
+        shareButton6 = findViewById(R.id.send6);
+        shareButton7 = findViewById(R.id.send7);
+        shareButton8 = findViewById(R.id.send8);
+        shareButton9 = findViewById(R.id.send9);
+        shareButton10 = findViewById(R.id.send10);
+        shareButton11 = findViewById(R.id.send11);
+        shareButton12 = findViewById(R.id.send12);
+        shareButton13 = findViewById(R.id.send13);
+        shareButton14 = findViewById(R.id.send14);
+        shareButton15 = findViewById(R.id.send15);
+        shareButton16 = findViewById(R.id.send16);
+        shareButton17 = findViewById(R.id.send17);
+        shareButton18 = findViewById(R.id.send18);
+        shareButton19 = findViewById(R.id.send19);
+        shareButton20 = findViewById(R.id.send20);
+        shareButton21 = findViewById(R.id.send21);
+        shareButton22 = findViewById(R.id.send22);
+        shareButton23 = findViewById(R.id.send23);
+        shareButton24 = findViewById(R.id.send24);
+        shareButton25 = findViewById(R.id.send25);
 
         // Besides the ads, this call wires all copy and Love buttons. It therefore needs the
         // layout set above, and without it none of those buttons react.
@@ -182,8 +182,8 @@ public class Class17 extends AppCompatActivity {
 
         // Each copy block binds text N, then attaches a listener to copy N. Both IDs must exist in
         // activity_class17, or setOnClickListener throws on null.
-        m1 = (TextView) (findViewById(R.id.text1));
-        actionButton1 = (ImageButton) (findViewById(R.id.copy1));
+        m1 = findViewById(R.id.text1);
+        actionButton1 = findViewById(R.id.copy1);
 
         // The listener reads m1 when clicked, not when attached. It copies whatever text1 shows at
         // that moment, including an empty string.
@@ -199,8 +199,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m2 = (TextView) (findViewById(R.id.text2));
-        actionButton2 = (ImageButton) (findViewById(R.id.copy2));
+        m2 = findViewById(R.id.text2);
+        actionButton2 = findViewById(R.id.copy2);
 
         actionButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -210,8 +210,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m3 = (TextView) (findViewById(R.id.text3));
-        actionButton3 = (ImageButton) (findViewById(R.id.copy3));
+        m3 = findViewById(R.id.text3);
+        actionButton3 = findViewById(R.id.copy3);
 
         actionButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -221,8 +221,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m4 = (TextView) (findViewById(R.id.text4));
-        actionButton4 = (ImageButton) (findViewById(R.id.copy4));
+        m4 = findViewById(R.id.text4);
+        actionButton4 = findViewById(R.id.copy4);
 
         actionButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -232,8 +232,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m5 = (TextView) (findViewById(R.id.text5));
-        actionButton5 = (ImageButton) (findViewById(R.id.copy5));
+        m5 = findViewById(R.id.text5);
+        actionButton5 = findViewById(R.id.copy5);
 
         actionButton5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -243,8 +243,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m6 = (TextView) (findViewById(R.id.text6));
-        actionButton6 = (ImageButton) (findViewById(R.id.copy6));
+        m6 = findViewById(R.id.text6);
+        actionButton6 = findViewById(R.id.copy6);
 
         actionButton6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -254,8 +254,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m7 = (TextView) (findViewById(R.id.text7));
-        actionButton7 = (ImageButton) (findViewById(R.id.copy7));
+        m7 = findViewById(R.id.text7);
+        actionButton7 = findViewById(R.id.copy7);
 
         actionButton7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -265,8 +265,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m8 = (TextView) (findViewById(R.id.text8));
-        actionButton8 = (ImageButton) (findViewById(R.id.copy8));
+        m8 = findViewById(R.id.text8);
+        actionButton8 = findViewById(R.id.copy8);
 
         actionButton8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -276,8 +276,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m9 = (TextView) (findViewById(R.id.text9));
-        actionButton9 = (ImageButton) (findViewById(R.id.copy9));
+        m9 = findViewById(R.id.text9);
+        actionButton9 = findViewById(R.id.copy9);
 
         actionButton9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -287,8 +287,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m10 = (TextView) (findViewById(R.id.text10));
-        actionButton10 = (ImageButton) (findViewById(R.id.copy10));
+        m10 = findViewById(R.id.text10);
+        actionButton10 = findViewById(R.id.copy10);
 
         actionButton10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -299,8 +299,8 @@ public class Class17 extends AppCompatActivity {
             }
         });
 
-        m11 = (TextView) (findViewById(R.id.text11));
-        actionButton11 = (ImageButton) (findViewById(R.id.copy11));
+        m11 = findViewById(R.id.text11);
+        actionButton11 = findViewById(R.id.copy11);
 
         actionButton11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -310,8 +310,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m12 = (TextView) (findViewById(R.id.text12));
-        actionButton12 = (ImageButton) (findViewById(R.id.copy12));
+        m12 = findViewById(R.id.text12);
+        actionButton12 = findViewById(R.id.copy12);
 
         actionButton12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -321,8 +321,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m13 = (TextView) (findViewById(R.id.text13));
-        actionButton13 = (ImageButton) (findViewById(R.id.copy13));
+        m13 = findViewById(R.id.text13);
+        actionButton13 = findViewById(R.id.copy13);
 
         actionButton13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -332,8 +332,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m14 = (TextView) (findViewById(R.id.text14));
-        actionButton14 = (ImageButton) (findViewById(R.id.copy14));
+        m14 = findViewById(R.id.text14);
+        actionButton14 = findViewById(R.id.copy14);
 
         actionButton14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -343,8 +343,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m15 = (TextView) (findViewById(R.id.text15));
-        actionButton15 = (ImageButton) (findViewById(R.id.copy15));
+        m15 = findViewById(R.id.text15);
+        actionButton15 = findViewById(R.id.copy15);
 
         actionButton15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -355,8 +355,8 @@ public class Class17 extends AppCompatActivity {
             }
         });
 
-        m16 = (TextView) (findViewById(R.id.text16));
-        actionButton16 = (ImageButton) (findViewById(R.id.copy16));
+        m16 = findViewById(R.id.text16);
+        actionButton16 = findViewById(R.id.copy16);
 
         actionButton16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -366,8 +366,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m17 = (TextView) (findViewById(R.id.text17));
-        actionButton17 = (ImageButton) (findViewById(R.id.copy17));
+        m17 = findViewById(R.id.text17);
+        actionButton17 = findViewById(R.id.copy17);
 
         actionButton17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -377,8 +377,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m18 = (TextView) (findViewById(R.id.text18));
-        actionButton18 = (ImageButton) (findViewById(R.id.copy18));
+        m18 = findViewById(R.id.text18);
+        actionButton18 = findViewById(R.id.copy18);
 
         actionButton18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -388,8 +388,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m19 = (TextView) (findViewById(R.id.text19));
-        actionButton19 = (ImageButton) (findViewById(R.id.copy19));
+        m19 = findViewById(R.id.text19);
+        actionButton19 = findViewById(R.id.copy19);
 
         actionButton19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -399,8 +399,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m20 = (TextView) (findViewById(R.id.text20));
-        actionButton20 = (ImageButton) (findViewById(R.id.copy20));
+        m20 = findViewById(R.id.text20);
+        actionButton20 = findViewById(R.id.copy20);
 
         actionButton20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -413,10 +413,10 @@ public class Class17 extends AppCompatActivity {
 
         // This repeats the lookup done above. findViewById on the same hierarchy returns the same
         // TextView, so the copy handler for text1 still copies that view.
-        m1 = (TextView) (findViewById(R.id.text1));
+        m1 = findViewById(R.id.text1);
         // From here actionButton1 refers to Love_1. The copy listener set earlier stays on the
         // copy1 view, because a listener belongs to the view object, not to the field.
-        actionButton1 = (ImageButton) (findViewById(R.id.Love_1));
+        actionButton1 = findViewById(R.id.Love_1);
 
         // The Love handler only shows a toast. Nothing is counted, stored or sent, so repeated
         // taps just repeat the toast.
@@ -426,8 +426,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m2 = (TextView) (findViewById(R.id.text2));
-        actionButton2 = (ImageButton) (findViewById(R.id.Love_2));
+        m2 = findViewById(R.id.text2);
+        actionButton2 = findViewById(R.id.Love_2);
 
         actionButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -435,8 +435,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m3 = (TextView) (findViewById(R.id.text3));
-        actionButton3 = (ImageButton) (findViewById(R.id.Love_3));
+        m3 = findViewById(R.id.text3);
+        actionButton3 = findViewById(R.id.Love_3);
 
         actionButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -444,8 +444,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m4 = (TextView) (findViewById(R.id.text4));
-        actionButton4 = (ImageButton) (findViewById(R.id.Love_4));
+        m4 = findViewById(R.id.text4);
+        actionButton4 = findViewById(R.id.Love_4);
 
         actionButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -453,8 +453,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m5 = (TextView) (findViewById(R.id.text5));
-        actionButton5 = (ImageButton) (findViewById(R.id.Love_5));
+        m5 = findViewById(R.id.text5);
+        actionButton5 = findViewById(R.id.Love_5);
 
         actionButton5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -462,8 +462,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m6 = (TextView) (findViewById(R.id.text6));
-        actionButton6 = (ImageButton) (findViewById(R.id.Love_6));
+        m6 = findViewById(R.id.text6);
+        actionButton6 = findViewById(R.id.Love_6);
 
         actionButton6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -471,8 +471,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m7 = (TextView) (findViewById(R.id.text7));
-        actionButton7 = (ImageButton) (findViewById(R.id.Love_7));
+        m7 = findViewById(R.id.text7);
+        actionButton7 = findViewById(R.id.Love_7);
 
         actionButton7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -480,8 +480,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m8 = (TextView) (findViewById(R.id.text8));
-        actionButton8 = (ImageButton) (findViewById(R.id.Love_8));
+        m8 = findViewById(R.id.text8);
+        actionButton8 = findViewById(R.id.Love_8);
 
         actionButton8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -489,8 +489,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m9 = (TextView) (findViewById(R.id.text9));
-        actionButton9 = (ImageButton) (findViewById(R.id.Love_9));
+        m9 = findViewById(R.id.text9);
+        actionButton9 = findViewById(R.id.Love_9);
 
         actionButton9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -498,8 +498,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m10 = (TextView) (findViewById(R.id.text10));
-        actionButton10 = (ImageButton) (findViewById(R.id.Love_10));
+        m10 = findViewById(R.id.text10);
+        actionButton10 = findViewById(R.id.Love_10);
 
         actionButton10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -508,8 +508,8 @@ public class Class17 extends AppCompatActivity {
             }
         });
 
-        m11 = (TextView) (findViewById(R.id.text11));
-        actionButton11 = (ImageButton) (findViewById(R.id.Love_11));
+        m11 = findViewById(R.id.text11);
+        actionButton11 = findViewById(R.id.Love_11);
 
         actionButton11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -517,8 +517,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m12 = (TextView) (findViewById(R.id.text12));
-        actionButton12 = (ImageButton) (findViewById(R.id.Love_12));
+        m12 = findViewById(R.id.text12);
+        actionButton12 = findViewById(R.id.Love_12);
 
         actionButton12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -526,8 +526,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m13 = (TextView) (findViewById(R.id.text13));
-        actionButton13 = (ImageButton) (findViewById(R.id.Love_13));
+        m13 = findViewById(R.id.text13);
+        actionButton13 = findViewById(R.id.Love_13);
 
         actionButton13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -535,8 +535,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m14 = (TextView) (findViewById(R.id.text14));
-        actionButton14 = (ImageButton) (findViewById(R.id.Love_14));
+        m14 = findViewById(R.id.text14);
+        actionButton14 = findViewById(R.id.Love_14);
 
         actionButton14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -544,8 +544,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m15 = (TextView) (findViewById(R.id.text15));
-        actionButton15 = (ImageButton) (findViewById(R.id.Love_15));
+        m15 = findViewById(R.id.text15);
+        actionButton15 = findViewById(R.id.Love_15);
 
         actionButton15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -554,8 +554,8 @@ public class Class17 extends AppCompatActivity {
             }
         });
 
-        m16 = (TextView) (findViewById(R.id.text16));
-        actionButton16 = (ImageButton) (findViewById(R.id.Love_16));
+        m16 = findViewById(R.id.text16);
+        actionButton16 = findViewById(R.id.Love_16);
 
         actionButton16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -563,8 +563,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m17 = (TextView) (findViewById(R.id.text17));
-        actionButton17 = (ImageButton) (findViewById(R.id.Love_17));
+        m17 = findViewById(R.id.text17);
+        actionButton17 = findViewById(R.id.Love_17);
 
         actionButton17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -572,8 +572,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m18 = (TextView) (findViewById(R.id.text18));
-        actionButton18 = (ImageButton) (findViewById(R.id.Love_18));
+        m18 = findViewById(R.id.text18);
+        actionButton18 = findViewById(R.id.Love_18);
 
         actionButton18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -581,8 +581,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m19 = (TextView) (findViewById(R.id.text19));
-        actionButton19 = (ImageButton) (findViewById(R.id.Love_19));
+        m19 = findViewById(R.id.text19);
+        actionButton19 = findViewById(R.id.Love_19);
 
         actionButton19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -590,8 +590,8 @@ public class Class17 extends AppCompatActivity {
 
             }
         });
-        m20 = (TextView) (findViewById(R.id.text20));
-        actionButton20 = (ImageButton) (findViewById(R.id.Love_20));
+        m20 = findViewById(R.id.text20);
+        actionButton20 = findViewById(R.id.Love_20);
 
         actionButton20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
