@@ -39,15 +39,15 @@ public class Class12 extends AppCompatActivity {
     private AdView adView;
     private InterstitialAd interstitialAd;
     /**
-     * Once onCreate has run, copyButton1 to copyButton20 point at the Love_N buttons and not the
-     * copyN buttons. Their copy listeners stay attached to the copyN views, but these fields no
+     * Once onCreate has run, actionButton1 to actionButton20 point at the Love_N buttons and not
+     * the copyN buttons. Their copy listeners stay attached to the copyN views, but these fields no
      * longer reach those views.
      */
-    private ImageButton copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,
-                        copyButton7,copyButton8,copyButton9,copyButton10,copyButton11,copyButton12,
-                        copyButton13,copyButton14,copyButton15,copyButton16,copyButton17,copyButton18,
-                        copyButton19,copyButton20,copyButton21,copyButton22,copyButton23,copyButton24
-                        ,copyButton25;
+    private ImageButton actionButton1,actionButton2,actionButton3,actionButton4,actionButton5,actionButton6,
+                        actionButton7,actionButton8,actionButton9,actionButton10,actionButton11,actionButton12,
+                        actionButton13,actionButton14,actionButton15,actionButton16,actionButton17,actionButton18,
+                        actionButton19,actionButton20,actionButton21,actionButton22,actionButton23,actionButton24
+                        ,actionButton25;
     private ImageView imageView;
     /**
      * Looked up in onCreate. This class sets no click listener on them. Sending goes through the
@@ -199,11 +199,11 @@ public class Class12 extends AppCompatActivity {
                         .withAdListener(interstitialAdListener)
                         .build());
         // Copy handlers: each copyN button copies the text of textN to the clipboard.
-        copyButton1 =(ImageButton) findViewById(R.id.copy1);
+        actionButton1 =(ImageButton) findViewById(R.id.copy1);
         m1 =(TextView) findViewById(R.id.text1);
         // The listener reads the field m1 when clicked, not the view found here. Reassigning m1
         // later changes which view gets copied.
-        copyButton1.setOnClickListener(new View.OnClickListener() {
+        actionButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager =(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -217,9 +217,9 @@ public class Class12 extends AppCompatActivity {
             }
         });
         // Entries 2 to 20 repeat the same pattern. Each copyN reads textN through mN.
-        copyButton2 =(ImageButton) findViewById(R.id.copy2);
+        actionButton2 =(ImageButton) findViewById(R.id.copy2);
         m2 =(TextView) findViewById(R.id.text2);
-        copyButton2.setOnClickListener(new View.OnClickListener() {
+        actionButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager =(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -228,9 +228,9 @@ public class Class12 extends AppCompatActivity {
                 Toast.makeText(Class12.this,"\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_LONG).show();
             }
         });
-        copyButton3 =(ImageButton) findViewById(R.id.copy3);
+        actionButton3 =(ImageButton) findViewById(R.id.copy3);
         m3 =(TextView) findViewById(R.id.text3);
-        copyButton3.setOnClickListener(new View.OnClickListener() {
+        actionButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager =(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -239,9 +239,9 @@ public class Class12 extends AppCompatActivity {
                 Toast.makeText(Class12.this,"\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_LONG).show();
             }
         });
-        copyButton4 =(ImageButton) findViewById(R.id.copy4);
+        actionButton4 =(ImageButton) findViewById(R.id.copy4);
         m4 =(TextView) findViewById(R.id.text4);
-        copyButton4.setOnClickListener(new View.OnClickListener() {
+        actionButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager =(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -250,9 +250,9 @@ public class Class12 extends AppCompatActivity {
                 Toast.makeText(Class12.this,"\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_LONG).show();
             }
         });
-        copyButton5 =(ImageButton) findViewById(R.id.copy5);
+        actionButton5 =(ImageButton) findViewById(R.id.copy5);
         m5=(TextView) findViewById(R.id.text5);
-        copyButton5.setOnClickListener(new View.OnClickListener() {
+        actionButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager =(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -261,9 +261,9 @@ public class Class12 extends AppCompatActivity {
                 Toast.makeText(Class12.this,"\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_LONG).show();
             }
         });
-        copyButton6 =(ImageButton) findViewById(R.id.copy6);
+        actionButton6 =(ImageButton) findViewById(R.id.copy6);
         m6 =(TextView) findViewById(R.id.text6);
-        copyButton6.setOnClickListener(new View.OnClickListener() {
+        actionButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager =(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -272,9 +272,9 @@ public class Class12 extends AppCompatActivity {
                 Toast.makeText(Class12.this,"\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_LONG).show();
             }
         });
-        copyButton7 =(ImageButton) findViewById(R.id.copy7);
+        actionButton7 =(ImageButton) findViewById(R.id.copy7);
         m7 =(TextView) findViewById(R.id.text7);
-        copyButton7.setOnClickListener(new View.OnClickListener() {
+        actionButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager =(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -283,9 +283,9 @@ public class Class12 extends AppCompatActivity {
                 Toast.makeText(Class12.this,"\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_LONG).show();
             }
         });
-        copyButton8 =(ImageButton) findViewById(R.id.copy8);
+        actionButton8 =(ImageButton) findViewById(R.id.copy8);
         m8 =(TextView) findViewById(R.id.text8);
-        copyButton8.setOnClickListener(new View.OnClickListener() {
+        actionButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager =(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -294,9 +294,9 @@ public class Class12 extends AppCompatActivity {
                 Toast.makeText(Class12.this,"\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_LONG).show();
             }
         });
-        copyButton9 =(ImageButton) findViewById(R.id.copy9);
+        actionButton9 =(ImageButton) findViewById(R.id.copy9);
         m9 =(TextView) findViewById(R.id.text9);
-        copyButton9.setOnClickListener(new View.OnClickListener() {
+        actionButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager =(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -305,9 +305,9 @@ public class Class12 extends AppCompatActivity {
                 Toast.makeText(Class12.this,"\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_LONG).show();
             }
         });
-        copyButton10 =(ImageButton) findViewById(R.id.copy10);
+        actionButton10 =(ImageButton) findViewById(R.id.copy10);
         m10 =(TextView) findViewById(R.id.text10);
-        copyButton10.setOnClickListener(new View.OnClickListener() {
+        actionButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager =(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -316,9 +316,9 @@ public class Class12 extends AppCompatActivity {
                 Toast.makeText(Class12.this,"\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_LONG).show();
             }
         });
-        copyButton11 =(ImageButton) findViewById(R.id.copy11);
+        actionButton11 =(ImageButton) findViewById(R.id.copy11);
         m11 =(TextView) findViewById(R.id.text11);
-        copyButton11.setOnClickListener(new View.OnClickListener() {
+        actionButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager =(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -327,9 +327,9 @@ public class Class12 extends AppCompatActivity {
                 Toast.makeText(Class12.this,"\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_LONG).show();
             }
         });
-        copyButton12 =(ImageButton) findViewById(R.id.copy12);
+        actionButton12 =(ImageButton) findViewById(R.id.copy12);
         m12 =(TextView) findViewById(R.id.text12);
-        copyButton12.setOnClickListener(new View.OnClickListener() {
+        actionButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager =(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -338,9 +338,9 @@ public class Class12 extends AppCompatActivity {
                 Toast.makeText(Class12.this,"\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_LONG).show();
             }
         });
-        copyButton13 =(ImageButton) findViewById(R.id.copy13);
+        actionButton13 =(ImageButton) findViewById(R.id.copy13);
         m13 =(TextView) findViewById(R.id.text13);
-        copyButton13.setOnClickListener(new View.OnClickListener() {
+        actionButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager =(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -349,9 +349,9 @@ public class Class12 extends AppCompatActivity {
                 Toast.makeText(Class12.this,"\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_LONG).show();
             }
         });
-        copyButton14 =(ImageButton) findViewById(R.id.copy14);
+        actionButton14 =(ImageButton) findViewById(R.id.copy14);
         m14 =(TextView) findViewById(R.id.text14);
-        copyButton14.setOnClickListener(new View.OnClickListener() {
+        actionButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager =(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -360,9 +360,9 @@ public class Class12 extends AppCompatActivity {
                 Toast.makeText(Class12.this,"\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_LONG).show();
             }
         });
-        copyButton15 =(ImageButton) findViewById(R.id.copy15);
+        actionButton15 =(ImageButton) findViewById(R.id.copy15);
         m15 =(TextView) findViewById(R.id.text15);
-        copyButton15.setOnClickListener(new View.OnClickListener() {
+        actionButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager =(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -371,9 +371,9 @@ public class Class12 extends AppCompatActivity {
                 Toast.makeText(Class12.this,"\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_LONG).show();
             }
         });
-        copyButton16 =(ImageButton) findViewById(R.id.copy16);
+        actionButton16 =(ImageButton) findViewById(R.id.copy16);
         m16 =(TextView) findViewById(R.id.text16);
-        copyButton16.setOnClickListener(new View.OnClickListener() {
+        actionButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager =(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -382,9 +382,9 @@ public class Class12 extends AppCompatActivity {
                 Toast.makeText(Class12.this,"\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_LONG).show();
             }
         });
-        copyButton17 =(ImageButton) findViewById(R.id.copy17);
+        actionButton17 =(ImageButton) findViewById(R.id.copy17);
         m17 =(TextView) findViewById(R.id.text17);
-        copyButton17.setOnClickListener(new View.OnClickListener() {
+        actionButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager =(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -393,9 +393,9 @@ public class Class12 extends AppCompatActivity {
                 Toast.makeText(Class12.this,"\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_LONG).show();
             }
         });
-        copyButton18 =(ImageButton) findViewById(R.id.copy18);
+        actionButton18 =(ImageButton) findViewById(R.id.copy18);
         m18 =(TextView) findViewById(R.id.text18);
-        copyButton18.setOnClickListener(new View.OnClickListener() {
+        actionButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager =(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -404,9 +404,9 @@ public class Class12 extends AppCompatActivity {
                 Toast.makeText(Class12.this,"\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_LONG).show();
             }
         });
-        copyButton19 =(ImageButton) findViewById(R.id.copy19);
+        actionButton19 =(ImageButton) findViewById(R.id.copy19);
         m19 =(TextView) findViewById(R.id.text19);
-        copyButton19.setOnClickListener(new View.OnClickListener() {
+        actionButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager =(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -415,9 +415,9 @@ public class Class12 extends AppCompatActivity {
                 Toast.makeText(Class12.this,"\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7",Toast.LENGTH_LONG).show();
             }
         });
-        copyButton20 =(ImageButton) findViewById(R.id.copy20);
+        actionButton20 =(ImageButton) findViewById(R.id.copy20);
         m20 =(TextView) findViewById(R.id.text20);
-        copyButton20.setOnClickListener(new View.OnClickListener() {
+        actionButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager =(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -427,13 +427,13 @@ public class Class12 extends AppCompatActivity {
             }
         });
 
-        // Love handlers reuse the copyButtonN and mN fields. Each mN is set again to the same
+        // Love handlers reuse the actionButtonN and mN fields. Each mN is set again to the same
         // textN id, so the copy listeners above still read the matching entry.
         m1 =(TextView) findViewById(R.id.text1);
-        // After this assignment, copyButton1 refers to Love_1. The listener set earlier on copy1
+        // After this assignment, actionButton1 refers to Love_1. The listener set earlier on copy1
         // keeps working because it is held by that view, not by this field.
-        copyButton1 =(ImageButton) findViewById(R.id.Love_1);
-        copyButton1.setOnClickListener(new View.OnClickListener() {
+        actionButton1 =(ImageButton) findViewById(R.id.Love_1);
+        actionButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Shows a toast only. Nothing is recorded, so repeated taps just show the toast
@@ -444,152 +444,152 @@ public class Class12 extends AppCompatActivity {
 
         // Entries 2 to 20 repeat the love pattern, each with its own Love_N button.
         m2 =(TextView) findViewById(R.id.text2);
-        copyButton2 =(ImageButton) findViewById(R.id.Love_2);
-        copyButton2.setOnClickListener(new View.OnClickListener() {
+        actionButton2 =(ImageButton) findViewById(R.id.Love_2);
+        actionButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class12.this,"Thanks for Love This Status \u2764",Toast.LENGTH_LONG).show();
             }
         });
         m3 =(TextView) findViewById(R.id.text3);
-        copyButton3 =(ImageButton) findViewById(R.id.Love_3);
-        copyButton3.setOnClickListener(new View.OnClickListener() {
+        actionButton3 =(ImageButton) findViewById(R.id.Love_3);
+        actionButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class12.this,"Thanks for Love This Status \u2764",Toast.LENGTH_LONG).show();
             }
         });
         m4 =(TextView) findViewById(R.id.text4);
-        copyButton4 =(ImageButton) findViewById(R.id.Love_4);
-        copyButton4.setOnClickListener(new View.OnClickListener() {
+        actionButton4 =(ImageButton) findViewById(R.id.Love_4);
+        actionButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class12.this,"Thanks for Love This Status \u2764",Toast.LENGTH_LONG).show();
             }
         });
         m5=(TextView) findViewById(R.id.text5);
-        copyButton5  =(ImageButton) findViewById(R.id.Love_5);
-        copyButton5.setOnClickListener(new View.OnClickListener() {
+        actionButton5  =(ImageButton) findViewById(R.id.Love_5);
+        actionButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class12.this,"Thanks for Love This Status \u2764",Toast.LENGTH_LONG).show();
             }
         });
         m6=(TextView) findViewById(R.id.text6);
-        copyButton6  =(ImageButton) findViewById(R.id.Love_6);
-        copyButton6.setOnClickListener(new View.OnClickListener() {
+        actionButton6  =(ImageButton) findViewById(R.id.Love_6);
+        actionButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class12.this,"Thanks for Love This Status \u2764",Toast.LENGTH_LONG).show();
             }
         });
         m7=(TextView) findViewById(R.id.text7);
-        copyButton7  =(ImageButton) findViewById(R.id.Love_7);
-        copyButton7.setOnClickListener(new View.OnClickListener() {
+        actionButton7  =(ImageButton) findViewById(R.id.Love_7);
+        actionButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class12.this,"Thanks for Love This Status \u2764",Toast.LENGTH_LONG).show();
             }
         });
         m8=(TextView) findViewById(R.id.text8);
-        copyButton8  =(ImageButton) findViewById(R.id.Love_8);
-        copyButton8.setOnClickListener(new View.OnClickListener() {
+        actionButton8  =(ImageButton) findViewById(R.id.Love_8);
+        actionButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class12.this,"Thanks for Love This Status \u2764",Toast.LENGTH_LONG).show();
             }
         });
         m9=(TextView) findViewById(R.id.text9);
-        copyButton9  =(ImageButton) findViewById(R.id.Love_9);
-        copyButton9.setOnClickListener(new View.OnClickListener() {
+        actionButton9  =(ImageButton) findViewById(R.id.Love_9);
+        actionButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class12.this,"Thanks for Love This Status \u2764",Toast.LENGTH_LONG).show();
             }
         });
         m10=(TextView) findViewById(R.id.text10);
-        copyButton10  =(ImageButton) findViewById(R.id.Love_10);
-        copyButton10.setOnClickListener(new View.OnClickListener() {
+        actionButton10  =(ImageButton) findViewById(R.id.Love_10);
+        actionButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class12.this,"Thanks for Love This Status \u2764",Toast.LENGTH_LONG).show();
             }
         });
         m11=(TextView) findViewById(R.id.text11);
-        copyButton11  =(ImageButton) findViewById(R.id.Love_11);
-        copyButton11.setOnClickListener(new View.OnClickListener() {
+        actionButton11  =(ImageButton) findViewById(R.id.Love_11);
+        actionButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class12.this,"Thanks for Love This Status \u2764",Toast.LENGTH_LONG).show();
             }
         });
         m12=(TextView) findViewById(R.id.text12);
-        copyButton12  =(ImageButton) findViewById(R.id.Love_12);
-        copyButton12.setOnClickListener(new View.OnClickListener() {
+        actionButton12  =(ImageButton) findViewById(R.id.Love_12);
+        actionButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class12.this,"Thanks for Love This Status \u2764",Toast.LENGTH_LONG).show();
             }
         });
         m13 =(TextView) findViewById(R.id.text13);
-        copyButton13 =(ImageButton) findViewById(R.id.Love_13);
-        copyButton13.setOnClickListener(new View.OnClickListener() {
+        actionButton13 =(ImageButton) findViewById(R.id.Love_13);
+        actionButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class12.this,"Thanks for Love This Status \u2764",Toast.LENGTH_LONG).show();
             }
         });
         m14 =(TextView) findViewById(R.id.text14);
-        copyButton14 =(ImageButton) findViewById(R.id.Love_14);
-        copyButton14.setOnClickListener(new View.OnClickListener() {
+        actionButton14 =(ImageButton) findViewById(R.id.Love_14);
+        actionButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class12.this,"Thanks for Love This Status \u2764",Toast.LENGTH_LONG).show();
             }
         });
         m15 =(TextView) findViewById(R.id.text15);
-        copyButton15 =(ImageButton) findViewById(R.id.Love_15);
-        copyButton15.setOnClickListener(new View.OnClickListener() {
+        actionButton15 =(ImageButton) findViewById(R.id.Love_15);
+        actionButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class12.this,"Thanks for Love This Status \u2764",Toast.LENGTH_LONG).show();
             }
         });
         m16 =(TextView) findViewById(R.id.text16);
-        copyButton16 =(ImageButton) findViewById(R.id.Love_16);
-        copyButton16.setOnClickListener(new View.OnClickListener() {
+        actionButton16 =(ImageButton) findViewById(R.id.Love_16);
+        actionButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class12.this,"Thanks for Love This Status \u2764",Toast.LENGTH_LONG).show();
             }
         });
         m17 =(TextView) findViewById(R.id.text17);
-        copyButton17 =(ImageButton) findViewById(R.id.Love_17);
-        copyButton17.setOnClickListener(new View.OnClickListener() {
+        actionButton17 =(ImageButton) findViewById(R.id.Love_17);
+        actionButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class12.this,"Thanks for Love This Status \u2764",Toast.LENGTH_LONG).show();
             }
         });
         m18 =(TextView) findViewById(R.id.text18);
-        copyButton18 =(ImageButton) findViewById(R.id.Love_18);
-        copyButton18.setOnClickListener(new View.OnClickListener() {
+        actionButton18 =(ImageButton) findViewById(R.id.Love_18);
+        actionButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class12.this,"Thanks for Love This Status \u2764",Toast.LENGTH_LONG).show();
             }
         });
         m19 =(TextView) findViewById(R.id.text19);
-        copyButton19 =(ImageButton) findViewById(R.id.Love_19);
-        copyButton19.setOnClickListener(new View.OnClickListener() {
+        actionButton19 =(ImageButton) findViewById(R.id.Love_19);
+        actionButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class12.this,"Thanks for Love This Status \u2764",Toast.LENGTH_LONG).show();
             }
         });
         m20 =(TextView) findViewById(R.id.text20);
-        copyButton20 =(ImageButton) findViewById(R.id.Love_20);
-        copyButton20.setOnClickListener(new View.OnClickListener() {
+        actionButton20 =(ImageButton) findViewById(R.id.Love_20);
+        actionButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class12.this,"Thanks for Love This Status \u2764",Toast.LENGTH_LONG).show();

@@ -46,11 +46,11 @@ public class Class13 extends AppCompatActivity {
      * The same fields first hold the copyN buttons and are then reassigned to the Love_N buttons;
      * see facebookAds.
      */
-    private ImageButton loveButton1,loveButton2,loveButton3, loveButton4,loveButton5,loveButton6,loveButton7,
-            loveButton8,loveButton9,loveButton10,
-            loveButton11,loveButton12,loveButton13,loveButton14,loveButton15,
-            loveButton16,loveButton17,loveButton18,loveButton19,
-            loveButton20,loveButton21,loveButton22,loveButton23,loveButton24,loveButton25;
+    private ImageButton actionButton1,actionButton2,actionButton3, actionButton4,actionButton5,actionButton6,actionButton7,
+            actionButton8,actionButton9,actionButton10,
+            actionButton11,actionButton12,actionButton13,actionButton14,actionButton15,
+            actionButton16,actionButton17,actionButton18,actionButton19,
+            actionButton20,actionButton21,actionButton22,actionButton23,actionButton24,actionButton25;
     ImageButton sendButton1, sendButton2, sendButton3, sendButton4, sendButton5, sendButton6, sendButton7, sendButton8, sendButton9, sendButton10,
             sendButton11, sendButton12, sendButton13, sendButton14,
             sendButton15, sendButton16, sendButton17, sendButton18, sendButton19,
@@ -181,8 +181,8 @@ public class Class13 extends AppCompatActivity {
 
         //textview change with copy
         m1 = (TextView) findViewById(R.id.text1);
-        loveButton1 = (ImageButton) findViewById(R.id.copy1);
-        loveButton1.setOnClickListener(new View.OnClickListener() {
+        actionButton1 = (ImageButton) findViewById(R.id.copy1);
+        actionButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The system ClipboardManager is looked up on each click instead of being cached,
@@ -198,8 +198,8 @@ public class Class13 extends AppCompatActivity {
 
 
         m2 = (TextView) findViewById(R.id.text2);
-        loveButton2 = (ImageButton) findViewById(R.id.copy2);
-        loveButton2.setOnClickListener(new View.OnClickListener() {
+        actionButton2 = (ImageButton) findViewById(R.id.copy2);
+        actionButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -209,8 +209,8 @@ public class Class13 extends AppCompatActivity {
         });
 
         m3 = (TextView) findViewById(R.id.text3);
-        loveButton3 = (ImageButton) findViewById(R.id.copy3);
-        loveButton3.setOnClickListener(new View.OnClickListener() {
+        actionButton3 = (ImageButton) findViewById(R.id.copy3);
+        actionButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -220,8 +220,8 @@ public class Class13 extends AppCompatActivity {
         });
 
         m4 = (TextView) findViewById(R.id.text4);
-        loveButton4 = (ImageButton) findViewById(R.id.copy4);
-        loveButton4.setOnClickListener(new View.OnClickListener() {
+        actionButton4 = (ImageButton) findViewById(R.id.copy4);
+        actionButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -232,8 +232,8 @@ public class Class13 extends AppCompatActivity {
 
 
         m5 = (TextView) findViewById(R.id.text5);
-        loveButton5 = (ImageButton) findViewById(R.id.copy5);
-        loveButton5.setOnClickListener(new View.OnClickListener() {
+        actionButton5 = (ImageButton) findViewById(R.id.copy5);
+        actionButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -243,8 +243,8 @@ public class Class13 extends AppCompatActivity {
         });
 
         m6 = (TextView) findViewById(R.id.text6);
-        loveButton6 = (ImageButton) findViewById(R.id.copy6);
-        loveButton6.setOnClickListener(new View.OnClickListener() {
+        actionButton6 = (ImageButton) findViewById(R.id.copy6);
+        actionButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -254,8 +254,8 @@ public class Class13 extends AppCompatActivity {
         });
 
         m7 = (TextView) findViewById(R.id.text7);
-        loveButton7 = (ImageButton) findViewById(R.id.copy7);
-        loveButton7.setOnClickListener(new View.OnClickListener() {
+        actionButton7 = (ImageButton) findViewById(R.id.copy7);
+        actionButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -265,8 +265,8 @@ public class Class13 extends AppCompatActivity {
         });
 
         m8 = (TextView) findViewById(R.id.text8);
-        loveButton8 = (ImageButton) findViewById(R.id.copy8);
-        loveButton8.setOnClickListener(new View.OnClickListener() {
+        actionButton8 = (ImageButton) findViewById(R.id.copy8);
+        actionButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -277,8 +277,8 @@ public class Class13 extends AppCompatActivity {
 
 
         m9 = (TextView) findViewById(R.id.text9);
-        loveButton9 = (ImageButton) findViewById(R.id.copy9);
-        loveButton9.setOnClickListener(new View.OnClickListener() {
+        actionButton9 = (ImageButton) findViewById(R.id.copy9);
+        actionButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -288,8 +288,8 @@ public class Class13 extends AppCompatActivity {
         });
 
         m10 = (TextView) findViewById(R.id.text10);
-        loveButton10 = (ImageButton) findViewById(R.id.copy10);
-        loveButton10.setOnClickListener(new View.OnClickListener() {
+        actionButton10 = (ImageButton) findViewById(R.id.copy10);
+        actionButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -299,8 +299,8 @@ public class Class13 extends AppCompatActivity {
         });
 
         m11 = (TextView) findViewById(R.id.text11);
-        loveButton11 = (ImageButton) findViewById(R.id.copy11);
-        loveButton11.setOnClickListener(new View.OnClickListener() {
+        actionButton11 = (ImageButton) findViewById(R.id.copy11);
+        actionButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -310,8 +310,8 @@ public class Class13 extends AppCompatActivity {
         });
 
         m12 = (TextView) findViewById(R.id.text12);
-        loveButton12 = (ImageButton) findViewById(R.id.copy12);
-        loveButton12.setOnClickListener(new View.OnClickListener() {
+        actionButton12 = (ImageButton) findViewById(R.id.copy12);
+        actionButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -321,8 +321,8 @@ public class Class13 extends AppCompatActivity {
         });
 
         m13 = (TextView) findViewById(R.id.text13);
-        loveButton13 = (ImageButton) findViewById(R.id.copy13);
-        loveButton13.setOnClickListener(new View.OnClickListener() {
+        actionButton13 = (ImageButton) findViewById(R.id.copy13);
+        actionButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -332,8 +332,8 @@ public class Class13 extends AppCompatActivity {
         });
 
         m14 = (TextView) findViewById(R.id.text14);
-        loveButton14 = (ImageButton) findViewById(R.id.copy14);
-        loveButton14.setOnClickListener(new View.OnClickListener() {
+        actionButton14 = (ImageButton) findViewById(R.id.copy14);
+        actionButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -343,8 +343,8 @@ public class Class13 extends AppCompatActivity {
         });
 
         m15 = (TextView) findViewById(R.id.text15);
-        loveButton15 = (ImageButton) findViewById(R.id.copy15);
-        loveButton15.setOnClickListener(new View.OnClickListener() {
+        actionButton15 = (ImageButton) findViewById(R.id.copy15);
+        actionButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -354,8 +354,8 @@ public class Class13 extends AppCompatActivity {
         });
 
         m16 = (TextView) findViewById(R.id.text16);
-        loveButton16 = (ImageButton) findViewById(R.id.copy16);
-        loveButton16.setOnClickListener(new View.OnClickListener() {
+        actionButton16 = (ImageButton) findViewById(R.id.copy16);
+        actionButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -366,8 +366,8 @@ public class Class13 extends AppCompatActivity {
 
 
         m17 = (TextView) findViewById(R.id.text17);
-        loveButton17 = (ImageButton) findViewById(R.id.copy17);
-        loveButton17.setOnClickListener(new View.OnClickListener() {
+        actionButton17 = (ImageButton) findViewById(R.id.copy17);
+        actionButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -377,8 +377,8 @@ public class Class13 extends AppCompatActivity {
         });
 
         m18 = (TextView) findViewById(R.id.text18);
-        loveButton18 = (ImageButton) findViewById(R.id.copy18);
-        loveButton18.setOnClickListener(new View.OnClickListener() {
+        actionButton18 = (ImageButton) findViewById(R.id.copy18);
+        actionButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -389,8 +389,8 @@ public class Class13 extends AppCompatActivity {
 
 
         m19 = (TextView) findViewById(R.id.text19);
-        loveButton19 = (ImageButton) findViewById(R.id.copy19);
-        loveButton19.setOnClickListener(new View.OnClickListener() {
+        actionButton19 = (ImageButton) findViewById(R.id.copy19);
+        actionButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -400,8 +400,8 @@ public class Class13 extends AppCompatActivity {
         });
 
         m20 = (TextView) findViewById(R.id.text20);
-        loveButton20 = (ImageButton) findViewById(R.id.copy20);
-        loveButton20.setOnClickListener(new View.OnClickListener() {
+        actionButton20 = (ImageButton) findViewById(R.id.copy20);
+        actionButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -413,12 +413,12 @@ public class Class13 extends AppCompatActivity {
 
         //textview love button click
         m1 = (TextView) findViewById(R.id.text1);
-        // The loveButton fields are reused here: from this point they hold the Love_N views, while
-        // the copy listeners set above stay attached to the copyN views, because a listener
-        // belongs to the view and not to the field. Code that later reads loveButton1..20 gets the
-        // Love buttons, never the copy buttons.
-        loveButton1 = (ImageButton) findViewById(R.id.Love_1);
-        loveButton1.setOnClickListener(new View.OnClickListener() {
+        // The actionButton fields are reused here: from this point they hold the Love_N views,
+        // while the copy listeners set above stay attached to the copyN views, because a listener
+        // belongs to the view and not to the field. Code that later reads actionButton1..20 gets
+        // the Love buttons, never the copy buttons.
+        actionButton1 = (ImageButton) findViewById(R.id.Love_1);
+        actionButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The Love buttons only show a toast; nothing is stored or counted, so a second
@@ -429,8 +429,8 @@ public class Class13 extends AppCompatActivity {
         });
 
         m2 = (TextView) findViewById(R.id.text2);
-        loveButton2 = (ImageButton) findViewById(R.id.Love_2);
-        loveButton2.setOnClickListener(new View.OnClickListener() {
+        actionButton2 = (ImageButton) findViewById(R.id.Love_2);
+        actionButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Toast.makeText(Class13.this,
@@ -438,8 +438,8 @@ public class Class13 extends AppCompatActivity {
             }
         });
         m3 = (TextView) findViewById(R.id.text3);
-        loveButton3 = (ImageButton) findViewById(R.id.Love_3);
-        loveButton3.setOnClickListener(new View.OnClickListener() {
+        actionButton3 = (ImageButton) findViewById(R.id.Love_3);
+        actionButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Toast.makeText(Class13.this,
@@ -448,8 +448,8 @@ public class Class13 extends AppCompatActivity {
         });
 
         m4 = (TextView) findViewById(R.id.text4);
-        loveButton4 = (ImageButton) findViewById(R.id.Love_4);
-        loveButton4.setOnClickListener(new View.OnClickListener() {
+        actionButton4 = (ImageButton) findViewById(R.id.Love_4);
+        actionButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Toast.makeText(Class13.this,
@@ -457,8 +457,8 @@ public class Class13 extends AppCompatActivity {
             }
         });
         m5 = (TextView) findViewById(R.id.text5);
-        loveButton5 = (ImageButton) findViewById(R.id.Love_5);
-        loveButton5.setOnClickListener(new View.OnClickListener() {
+        actionButton5 = (ImageButton) findViewById(R.id.Love_5);
+        actionButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Toast.makeText(Class13.this,
@@ -467,8 +467,8 @@ public class Class13 extends AppCompatActivity {
         });
 
         m6 = (TextView) findViewById(R.id.text6);
-        loveButton6 = (ImageButton) findViewById(R.id.Love_6);
-        loveButton6.setOnClickListener(new View.OnClickListener() {
+        actionButton6 = (ImageButton) findViewById(R.id.Love_6);
+        actionButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Toast.makeText(Class13.this,
@@ -477,8 +477,8 @@ public class Class13 extends AppCompatActivity {
         });
 
         m7 = (TextView) findViewById(R.id.text7);
-        loveButton7 = (ImageButton) findViewById(R.id.Love_7);
-        loveButton7.setOnClickListener(new View.OnClickListener() {
+        actionButton7 = (ImageButton) findViewById(R.id.Love_7);
+        actionButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Toast.makeText(Class13.this,
@@ -486,8 +486,8 @@ public class Class13 extends AppCompatActivity {
             }
         });
         m8 = (TextView) findViewById(R.id.text8);
-        loveButton8 = (ImageButton) findViewById(R.id.Love_8);
-        loveButton8.setOnClickListener(new View.OnClickListener() {
+        actionButton8 = (ImageButton) findViewById(R.id.Love_8);
+        actionButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Toast.makeText(Class13.this,
@@ -496,8 +496,8 @@ public class Class13 extends AppCompatActivity {
         });
 
         m9 = (TextView) findViewById(R.id.text9);
-        loveButton9 = (ImageButton) findViewById(R.id.Love_9);
-        loveButton9.setOnClickListener(new View.OnClickListener() {
+        actionButton9 = (ImageButton) findViewById(R.id.Love_9);
+        actionButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Toast.makeText(Class13.this,
@@ -505,8 +505,8 @@ public class Class13 extends AppCompatActivity {
             }
         });
         m10 = (TextView) findViewById(R.id.text10);
-        loveButton10 = (ImageButton) findViewById(R.id.Love_10);
-        loveButton10.setOnClickListener(new View.OnClickListener() {
+        actionButton10 = (ImageButton) findViewById(R.id.Love_10);
+        actionButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Toast.makeText(Class13.this,
@@ -515,8 +515,8 @@ public class Class13 extends AppCompatActivity {
         });
 
         m11 = (TextView) findViewById(R.id.text11);
-        loveButton11 = (ImageButton) findViewById(R.id.Love_11);
-        loveButton11.setOnClickListener(new View.OnClickListener() {
+        actionButton11 = (ImageButton) findViewById(R.id.Love_11);
+        actionButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Toast.makeText(Class13.this,
@@ -525,8 +525,8 @@ public class Class13 extends AppCompatActivity {
         });
 
         m12 = (TextView) findViewById(R.id.text12);
-        loveButton12 = (ImageButton) findViewById(R.id.Love_12);
-        loveButton12.setOnClickListener(new View.OnClickListener() {
+        actionButton12 = (ImageButton) findViewById(R.id.Love_12);
+        actionButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Toast.makeText(Class13.this,
@@ -535,8 +535,8 @@ public class Class13 extends AppCompatActivity {
         });
 
         m13 = (TextView) findViewById(R.id.text13);
-        loveButton13 = (ImageButton) findViewById(R.id.Love_13);
-        loveButton13.setOnClickListener(new View.OnClickListener() {
+        actionButton13 = (ImageButton) findViewById(R.id.Love_13);
+        actionButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Toast.makeText(Class13.this,
@@ -544,8 +544,8 @@ public class Class13 extends AppCompatActivity {
             }
         });
         m14 = (TextView) findViewById(R.id.text14);
-        loveButton14 = (ImageButton) findViewById(R.id.Love_14);
-        loveButton14.setOnClickListener(new View.OnClickListener() {
+        actionButton14 = (ImageButton) findViewById(R.id.Love_14);
+        actionButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Toast.makeText(Class13.this,
@@ -553,8 +553,8 @@ public class Class13 extends AppCompatActivity {
             }
         });
         m15 = (TextView) findViewById(R.id.text15);
-        loveButton15 = (ImageButton) findViewById(R.id.Love_15);
-        loveButton15.setOnClickListener(new View.OnClickListener() {
+        actionButton15 = (ImageButton) findViewById(R.id.Love_15);
+        actionButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Toast.makeText(Class13.this,
@@ -563,8 +563,8 @@ public class Class13 extends AppCompatActivity {
         });
 
         m16 = (TextView) findViewById(R.id.text16);
-        loveButton16 = (ImageButton) findViewById(R.id.Love_16);
-        loveButton16.setOnClickListener(new View.OnClickListener() {
+        actionButton16 = (ImageButton) findViewById(R.id.Love_16);
+        actionButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Toast.makeText(Class13.this,
                     "Thanks for Love This Status ❤",Toast.LENGTH_LONG).show();
@@ -572,8 +572,8 @@ public class Class13 extends AppCompatActivity {
         });
 
         m17 = (TextView) findViewById(R.id.text17);
-        loveButton17 = (ImageButton) findViewById(R.id.Love_17);
-        loveButton17.setOnClickListener(new View.OnClickListener() {
+        actionButton17 = (ImageButton) findViewById(R.id.Love_17);
+        actionButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Toast.makeText(Class13.this,
@@ -581,8 +581,8 @@ public class Class13 extends AppCompatActivity {
             }
         });
         m18 = (TextView) findViewById(R.id.text18);
-        loveButton18 = (ImageButton) findViewById(R.id.Love_18);
-        loveButton18.setOnClickListener(new View.OnClickListener() {
+        actionButton18 = (ImageButton) findViewById(R.id.Love_18);
+        actionButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Toast.makeText(Class13.this,
@@ -591,8 +591,8 @@ public class Class13 extends AppCompatActivity {
         });
 
         m19 = (TextView) findViewById(R.id.text19);
-        loveButton19 = (ImageButton) findViewById(R.id.Love_19);
-        loveButton19.setOnClickListener(new View.OnClickListener() {
+        actionButton19 = (ImageButton) findViewById(R.id.Love_19);
+        actionButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Toast.makeText(Class13.this,
@@ -600,8 +600,8 @@ public class Class13 extends AppCompatActivity {
             }
         });
         m20 = (TextView) findViewById(R.id.text20);
-        loveButton20 = (ImageButton) findViewById(R.id.Love_20);
-        loveButton20.setOnClickListener(new View.OnClickListener() {
+        actionButton20 = (ImageButton) findViewById(R.id.Love_20);
+        actionButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Toast.makeText(Class13.this,

@@ -167,10 +167,10 @@ public class Class15 extends AppCompatActivity {
         // clipboard and shows a long toast. The handler reads the field mN when clicked, not when
         // wired. mN must therefore keep pointing at textN for as long as the screen lives.
         m1 = findViewById(R.id.text1);
-        loveButton1 = findViewById(R.id.copy1);
-        // The listener stays attached to the copy1 view even after loveButton1 is reassigned to
+        actionButton1 = findViewById(R.id.copy1);
+        // The listener stays attached to the copy1 view even after actionButton1 is reassigned to
         // Love_1 further down. Setting a listener binds it to the view object, not to the field.
-        loveButton1.setOnClickListener(new View.OnClickListener() {
+        actionButton1.setOnClickListener(new View.OnClickListener() {
             // The whole text of the entry is copied as plain text and replaces any earlier
             // clipboard content.
             public void onClick(View view) {
@@ -179,72 +179,72 @@ public class Class15 extends AppCompatActivity {
             }
         });
         m2 = findViewById(R.id.text2);
-        loveButton2 = findViewById(R.id.copy2);
-        loveButton2.setOnClickListener(new View.OnClickListener() {
+        actionButton2 = findViewById(R.id.copy2);
+        actionButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m2.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
         m3 = findViewById(R.id.text3);
-        loveButton3 = findViewById(R.id.copy3);
-        loveButton3.setOnClickListener(new View.OnClickListener() {
+        actionButton3 = findViewById(R.id.copy3);
+        actionButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m3.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
         m4 = findViewById(R.id.text4);
-        loveButton4 = findViewById(R.id.copy4);
-        loveButton4.setOnClickListener(new View.OnClickListener() {
+        actionButton4 = findViewById(R.id.copy4);
+        actionButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m4.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
         m5 = findViewById(R.id.text5);
-        loveButton5 = findViewById(R.id.copy5);
-        loveButton5.setOnClickListener(new View.OnClickListener() {
+        actionButton5 = findViewById(R.id.copy5);
+        actionButton5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m5.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
         m6 = findViewById(R.id.text6);
-        loveButton6 = findViewById(R.id.copy6);
-        loveButton6.setOnClickListener(new View.OnClickListener() {
+        actionButton6 = findViewById(R.id.copy6);
+        actionButton6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m6.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
         m7 = findViewById(R.id.text7);
-        loveButton7 = findViewById(R.id.copy7);
-        loveButton7.setOnClickListener(new View.OnClickListener() {
+        actionButton7 = findViewById(R.id.copy7);
+        actionButton7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m7.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
         m8 = findViewById(R.id.text8);
-        loveButton8 = findViewById(R.id.copy8);
-        loveButton8.setOnClickListener(new View.OnClickListener() {
+        actionButton8 = findViewById(R.id.copy8);
+        actionButton8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m8.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
         m9 = findViewById(R.id.text9);
-        loveButton9 = findViewById(R.id.copy9);
-        loveButton9.setOnClickListener(new View.OnClickListener() {
+        actionButton9 = findViewById(R.id.copy9);
+        actionButton9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m9.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
         m10 = findViewById(R.id.text10);
-        loveButton10 = findViewById(R.id.copy10);
-        loveButton10.setOnClickListener(new View.OnClickListener() {
+        actionButton10 = findViewById(R.id.copy10);
+        actionButton10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m10.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
@@ -252,40 +252,40 @@ public class Class15 extends AppCompatActivity {
         });
 
         m11 = findViewById(R.id.text11);
-        loveButton11 = findViewById(R.id.copy11);
-        loveButton11.setOnClickListener(new View.OnClickListener() {
+        actionButton11 = findViewById(R.id.copy11);
+        actionButton11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m11.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
         m12 = findViewById(R.id.text12);
-        loveButton12 = findViewById(R.id.copy12);
-        loveButton12.setOnClickListener(new View.OnClickListener() {
+        actionButton12 = findViewById(R.id.copy12);
+        actionButton12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m12.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
         m13 = findViewById(R.id.text13);
-        loveButton13 = findViewById(R.id.copy13);
-        loveButton13.setOnClickListener(new View.OnClickListener() {
+        actionButton13 = findViewById(R.id.copy13);
+        actionButton13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m13.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
         m14 = findViewById(R.id.text14);
-        loveButton14 = findViewById(R.id.copy14);
-        loveButton14.setOnClickListener(new View.OnClickListener() {
+        actionButton14 = findViewById(R.id.copy14);
+        actionButton14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m14.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
         m15 = findViewById(R.id.text15);
-        loveButton15 = findViewById(R.id.copy15);
-        loveButton15.setOnClickListener(new View.OnClickListener() {
+        actionButton15 = findViewById(R.id.copy15);
+        actionButton15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m15.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
@@ -293,40 +293,40 @@ public class Class15 extends AppCompatActivity {
         });
 
         m16 = findViewById(R.id.text16);
-        loveButton16 = findViewById(R.id.copy16);
-        loveButton16.setOnClickListener(new View.OnClickListener() {
+        actionButton16 = findViewById(R.id.copy16);
+        actionButton16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m16.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
         m17 = findViewById(R.id.text17);
-        loveButton17 = findViewById(R.id.copy17);
-        loveButton17.setOnClickListener(new View.OnClickListener() {
+        actionButton17 = findViewById(R.id.copy17);
+        actionButton17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m17.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
         m18 = findViewById(R.id.text18);
-        loveButton18 = findViewById(R.id.copy18);
-        loveButton18.setOnClickListener(new View.OnClickListener() {
+        actionButton18 = findViewById(R.id.copy18);
+        actionButton18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m18.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
         m19 = findViewById(R.id.text19);
-        loveButton19 = findViewById(R.id.copy19);
-        loveButton19.setOnClickListener(new View.OnClickListener() {
+        actionButton19 = findViewById(R.id.copy19);
+        actionButton19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m19.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
             }
         });
         m20 = findViewById(R.id.text20);
-        loveButton20 = findViewById(R.id.copy20);
-        loveButton20.setOnClickListener(new View.OnClickListener() {
+        actionButton20 = findViewById(R.id.copy20);
+        actionButton20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setText(m20.getText().toString());
                 Toast.makeText(Class15.this, "কপি করা হয়েছে", Toast.LENGTH_LONG).show();
@@ -335,146 +335,146 @@ public class Class15 extends AppCompatActivity {
 
         // Love handlers, one per entry: button Love_N only shows a thank-you toast and changes no
         // state. This block reassigns mN to the same textN view it already held and reuses the
-        // loveButtonN fields. After onCreate, the loveButtonN fields refer to the Love_N views,
+        // actionButtonN fields. After onCreate, the actionButtonN fields refer to the Love_N views,
         // while copyN keeps its listener.
         m1 = findViewById(R.id.text1);
-        loveButton1 = findViewById(R.id.Love_1);
-        loveButton1.setOnClickListener(new View.OnClickListener() {
+        actionButton1 = findViewById(R.id.Love_1);
+        actionButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         m2 = findViewById(R.id.text2);
-        loveButton2 = findViewById(R.id.Love_2);
-        loveButton2.setOnClickListener(new View.OnClickListener() {
+        actionButton2 = findViewById(R.id.Love_2);
+        actionButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         m3 = findViewById(R.id.text3);
-        loveButton3 = findViewById(R.id.Love_3);
-        loveButton3.setOnClickListener(new View.OnClickListener() {
+        actionButton3 = findViewById(R.id.Love_3);
+        actionButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         m4 = findViewById(R.id.text4);
-        loveButton4 = findViewById(R.id.Love_4);
-        loveButton4.setOnClickListener(new View.OnClickListener() {
+        actionButton4 = findViewById(R.id.Love_4);
+        actionButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         m5 = findViewById(R.id.text5);
-        loveButton5 = findViewById(R.id.Love_5);
-        loveButton5.setOnClickListener(new View.OnClickListener() {
+        actionButton5 = findViewById(R.id.Love_5);
+        actionButton5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         m6 = findViewById(R.id.text6);
-        loveButton6 = findViewById(R.id.Love_6);
-        loveButton6.setOnClickListener(new View.OnClickListener() {
+        actionButton6 = findViewById(R.id.Love_6);
+        actionButton6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         m7 = findViewById(R.id.text7);
-        loveButton7 = findViewById(R.id.Love_7);
-        loveButton7.setOnClickListener(new View.OnClickListener() {
+        actionButton7 = findViewById(R.id.Love_7);
+        actionButton7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         m8 = findViewById(R.id.text8);
-        loveButton8 = findViewById(R.id.Love_8);
-        loveButton8.setOnClickListener(new View.OnClickListener() {
+        actionButton8 = findViewById(R.id.Love_8);
+        actionButton8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         m9 = findViewById(R.id.text9);
-        loveButton9 = findViewById(R.id.Love_9);
-        loveButton9.setOnClickListener(new View.OnClickListener() {
+        actionButton9 = findViewById(R.id.Love_9);
+        actionButton9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         m10 = findViewById(R.id.text10);
-        loveButton10 = findViewById(R.id.Love_10);
-        loveButton10.setOnClickListener(new View.OnClickListener() {
+        actionButton10 = findViewById(R.id.Love_10);
+        actionButton10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
 
         m11 = findViewById(R.id.text11);
-        loveButton11 = findViewById(R.id.Love_11);
-        loveButton11.setOnClickListener(new View.OnClickListener() {
+        actionButton11 = findViewById(R.id.Love_11);
+        actionButton11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         m12 = findViewById(R.id.text12);
-        loveButton12 = findViewById(R.id.Love_12);
-        loveButton12.setOnClickListener(new View.OnClickListener() {
+        actionButton12 = findViewById(R.id.Love_12);
+        actionButton12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         m13 = findViewById(R.id.text13);
-        loveButton13 = findViewById(R.id.Love_13);
-        loveButton13.setOnClickListener(new View.OnClickListener() {
+        actionButton13 = findViewById(R.id.Love_13);
+        actionButton13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         m14 = findViewById(R.id.text14);
-        loveButton14 = findViewById(R.id.Love_14);
-        loveButton14.setOnClickListener(new View.OnClickListener() {
+        actionButton14 = findViewById(R.id.Love_14);
+        actionButton14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         m15 = findViewById(R.id.text15);
-        loveButton15 = findViewById(R.id.Love_15);
-        loveButton15.setOnClickListener(new View.OnClickListener() {
+        actionButton15 = findViewById(R.id.Love_15);
+        actionButton15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
 
         m16 = findViewById(R.id.text16);
-        loveButton16 = findViewById(R.id.Love_16);
-        loveButton16.setOnClickListener(new View.OnClickListener() {
+        actionButton16 = findViewById(R.id.Love_16);
+        actionButton16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         m17 = findViewById(R.id.text17);
-        loveButton17 = findViewById(R.id.Love_17);
-        loveButton17.setOnClickListener(new View.OnClickListener() {
+        actionButton17 = findViewById(R.id.Love_17);
+        actionButton17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         m18 = findViewById(R.id.text18);
-        loveButton18 = findViewById(R.id.Love_18);
-        loveButton18.setOnClickListener(new View.OnClickListener() {
+        actionButton18 = findViewById(R.id.Love_18);
+        actionButton18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         m19 = findViewById(R.id.text19);
-        loveButton19 = findViewById(R.id.Love_19);
-        loveButton19.setOnClickListener(new View.OnClickListener() {
+        actionButton19 = findViewById(R.id.Love_19);
+        actionButton19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         m20 = findViewById(R.id.text20);
-        loveButton20 = findViewById(R.id.Love_20);
-        loveButton20.setOnClickListener(new View.OnClickListener() {
+        actionButton20 = findViewById(R.id.Love_20);
+        actionButton20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(Class15.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
@@ -520,39 +520,39 @@ public class Class15 extends AppCompatActivity {
 
 
     /**
-     * After onCreate, loveButton1 to loveButton20 hold the Love_N buttons; earlier they briefly
-     * held the copyN buttons. loveButton21 to loveButton30 stay null.
+     * After onCreate, actionButton1 to actionButton20 hold the Love_N buttons; earlier they briefly
+     * held the copyN buttons. actionButton21 to actionButton30 stay null.
      */
-    private ImageButton loveButton1;
-    private ImageButton loveButton2;
-    private ImageButton loveButton3;
-    private ImageButton loveButton4;
-    private ImageButton loveButton5;
-    private ImageButton loveButton6;
-    private ImageButton loveButton7;
-    private ImageButton loveButton8;
-    private ImageButton loveButton9;
-    private ImageButton loveButton10;
-    private ImageButton loveButton11;
-    private ImageButton loveButton12;
-    private ImageButton loveButton13;
-    private ImageButton loveButton14;
-    private ImageButton loveButton15;
-    private ImageButton loveButton16;
-    private ImageButton loveButton17;
-    private ImageButton loveButton18;
-    private ImageButton loveButton19;
-    private ImageButton loveButton20;
-    private ImageButton loveButton21;
-    private ImageButton loveButton22;
-    private ImageButton loveButton23;
-    private ImageButton loveButton24;
-    private ImageButton loveButton25;
-    private ImageButton loveButton26;
-    private ImageButton loveButton27;
-    private ImageButton loveButton28;
-    private ImageButton loveButton29;
-    private ImageButton loveButton30;
+    private ImageButton actionButton1;
+    private ImageButton actionButton2;
+    private ImageButton actionButton3;
+    private ImageButton actionButton4;
+    private ImageButton actionButton5;
+    private ImageButton actionButton6;
+    private ImageButton actionButton7;
+    private ImageButton actionButton8;
+    private ImageButton actionButton9;
+    private ImageButton actionButton10;
+    private ImageButton actionButton11;
+    private ImageButton actionButton12;
+    private ImageButton actionButton13;
+    private ImageButton actionButton14;
+    private ImageButton actionButton15;
+    private ImageButton actionButton16;
+    private ImageButton actionButton17;
+    private ImageButton actionButton18;
+    private ImageButton actionButton19;
+    private ImageButton actionButton20;
+    private ImageButton actionButton21;
+    private ImageButton actionButton22;
+    private ImageButton actionButton23;
+    private ImageButton actionButton24;
+    private ImageButton actionButton25;
+    private ImageButton actionButton26;
+    private ImageButton actionButton27;
+    private ImageButton actionButton28;
+    private ImageButton actionButton29;
+    private ImageButton actionButton30;
 
     /**
      * Opens a send chooser target with string po1. Nothing in this class calls it. Its public void

@@ -107,39 +107,39 @@ public class Class20 extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
     /**
-     * loveButtonN first holds copyN and is then reassigned to Love_N in facebookAds. Only the
+     * actionButtonN first holds copyN and is then reassigned to Love_N in facebookAds. Only the
      * later value remains after onCreate.
      */
-    private ImageButton loveButton1;
-    private ImageButton loveButton2;
-    private ImageButton loveButton3;
-    private ImageButton loveButton4;
-    private ImageButton loveButton5;
-    private ImageButton loveButton6;
-    private ImageButton loveButton7;
-    private ImageButton loveButton8;
-    private ImageButton loveButton9;
-    private ImageButton loveButton10;
-    private ImageButton loveButton11;
-    private ImageButton loveButton12;
-    private ImageButton loveButton13;
-    private ImageButton loveButton14;
-    private ImageButton loveButton15;
-    private ImageButton loveButton16;
-    private ImageButton loveButton17;
-    private ImageButton loveButton18;
-    private ImageButton loveButton19;
-    private ImageButton loveButton20;
-    private ImageButton loveButton21;
-    private ImageButton loveButton22;
-    private ImageButton loveButton23;
-    private ImageButton loveButton24;
-    private ImageButton loveButton25;
-    private ImageButton loveButton26;
-    private ImageButton loveButton27;
-    private ImageButton loveButton28;
-    private ImageButton loveButton29;
-    private ImageButton loveButton30;
+    private ImageButton actionButton1;
+    private ImageButton actionButton2;
+    private ImageButton actionButton3;
+    private ImageButton actionButton4;
+    private ImageButton actionButton5;
+    private ImageButton actionButton6;
+    private ImageButton actionButton7;
+    private ImageButton actionButton8;
+    private ImageButton actionButton9;
+    private ImageButton actionButton10;
+    private ImageButton actionButton11;
+    private ImageButton actionButton12;
+    private ImageButton actionButton13;
+    private ImageButton actionButton14;
+    private ImageButton actionButton15;
+    private ImageButton actionButton16;
+    private ImageButton actionButton17;
+    private ImageButton actionButton18;
+    private ImageButton actionButton19;
+    private ImageButton actionButton20;
+    private ImageButton actionButton21;
+    private ImageButton actionButton22;
+    private ImageButton actionButton23;
+    private ImageButton actionButton24;
+    private ImageButton actionButton25;
+    private ImageButton actionButton26;
+    private ImageButton actionButton27;
+    private ImageButton actionButton28;
+    private ImageButton actionButton29;
+    private ImageButton actionButton30;
 
     private ImageView imageView;
     /**
@@ -277,8 +277,8 @@ public class Class20 extends AppCompatActivity {
         // Each copy block pairs copyN with textN by the same number, from 1 to 20. If an id
         // changes on one side only, the button still works but copies the wrong row, with no
         // error.
-        loveButton1 = findViewById(R.id.copy1);
-        loveButton1.setOnClickListener(new View.OnClickListener() {
+        actionButton1 = findViewById(R.id.copy1);
+        actionButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // android.content.ClipboardManager is used. Its setText takes plain text with no
@@ -296,8 +296,8 @@ public class Class20 extends AppCompatActivity {
         // Row 2 repeats the row 1 pattern with text2 and copy2. Each following block only bumps
         // the number.
         statusText2 = findViewById(R.id.text2);
-        loveButton2 = findViewById(R.id.copy2);
-        loveButton2.setOnClickListener(new View.OnClickListener() {
+        actionButton2 = findViewById(R.id.copy2);
+        actionButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -306,8 +306,8 @@ public class Class20 extends AppCompatActivity {
             }
         });
         statusText3 = findViewById(R.id.text3);
-        loveButton3 = findViewById(R.id.copy3);
-        loveButton3.setOnClickListener(new View.OnClickListener() {
+        actionButton3 = findViewById(R.id.copy3);
+        actionButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -316,8 +316,8 @@ public class Class20 extends AppCompatActivity {
             }
         });
         statusText4 = findViewById(R.id.text4);
-        loveButton4 = findViewById(R.id.copy4);
-        loveButton4.setOnClickListener(new View.OnClickListener() {
+        actionButton4 = findViewById(R.id.copy4);
+        actionButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -326,8 +326,8 @@ public class Class20 extends AppCompatActivity {
             }
         });
         statusText5 = findViewById(R.id.text5);
-        loveButton5 = findViewById(R.id.copy5);
-        loveButton5.setOnClickListener(new View.OnClickListener() {
+        actionButton5 = findViewById(R.id.copy5);
+        actionButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -336,8 +336,8 @@ public class Class20 extends AppCompatActivity {
             }
         });
         statusText6 = findViewById(R.id.text6);
-        loveButton6 = findViewById(R.id.copy6);
-        loveButton6.setOnClickListener(new View.OnClickListener() {
+        actionButton6 = findViewById(R.id.copy6);
+        actionButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -346,8 +346,8 @@ public class Class20 extends AppCompatActivity {
             }
         });
         statusText7 = findViewById(R.id.text7);
-        loveButton7 = findViewById(R.id.copy7);
-        loveButton7.setOnClickListener(new View.OnClickListener() {
+        actionButton7 = findViewById(R.id.copy7);
+        actionButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -356,8 +356,8 @@ public class Class20 extends AppCompatActivity {
             }
         });
         statusText8 = findViewById(R.id.text8);
-        loveButton8 = findViewById(R.id.copy8);
-        loveButton8.setOnClickListener(new View.OnClickListener() {
+        actionButton8 = findViewById(R.id.copy8);
+        actionButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -366,8 +366,8 @@ public class Class20 extends AppCompatActivity {
             }
         });
         statusText9 = findViewById(R.id.text9);
-        loveButton9 = findViewById(R.id.copy9);
-        loveButton9.setOnClickListener(new View.OnClickListener() {
+        actionButton9 = findViewById(R.id.copy9);
+        actionButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -376,8 +376,8 @@ public class Class20 extends AppCompatActivity {
             }
         });
         statusText10 = findViewById(R.id.text10);
-        loveButton10 = findViewById(R.id.copy10);
-        loveButton10.setOnClickListener(new View.OnClickListener() {
+        actionButton10 = findViewById(R.id.copy10);
+        actionButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -386,8 +386,8 @@ public class Class20 extends AppCompatActivity {
             }
         });
         statusText11 = findViewById(R.id.text11);
-        loveButton11 = findViewById(R.id.copy11);
-        loveButton11.setOnClickListener(new View.OnClickListener() {
+        actionButton11 = findViewById(R.id.copy11);
+        actionButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -396,8 +396,8 @@ public class Class20 extends AppCompatActivity {
             }
         });
         statusText12 = findViewById(R.id.text12);
-        loveButton12 = findViewById(R.id.copy12);
-        loveButton12.setOnClickListener(new View.OnClickListener() {
+        actionButton12 = findViewById(R.id.copy12);
+        actionButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -406,8 +406,8 @@ public class Class20 extends AppCompatActivity {
             }
         });
         statusText13 = findViewById(R.id.text13);
-        loveButton13 = findViewById(R.id.copy13);
-        loveButton13.setOnClickListener(new View.OnClickListener() {
+        actionButton13 = findViewById(R.id.copy13);
+        actionButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -416,8 +416,8 @@ public class Class20 extends AppCompatActivity {
             }
         });
         statusText14 = findViewById(R.id.text14);
-        loveButton14 = findViewById(R.id.copy14);
-        loveButton14.setOnClickListener(new View.OnClickListener() {
+        actionButton14 = findViewById(R.id.copy14);
+        actionButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -426,8 +426,8 @@ public class Class20 extends AppCompatActivity {
             }
         });
         statusText15 = findViewById(R.id.text15);
-        loveButton15 = findViewById(R.id.copy15);
-        loveButton15.setOnClickListener(new View.OnClickListener() {
+        actionButton15 = findViewById(R.id.copy15);
+        actionButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -436,8 +436,8 @@ public class Class20 extends AppCompatActivity {
             }
         });
         statusText16 = findViewById(R.id.text16);
-        loveButton16 = findViewById(R.id.copy16);
-        loveButton16.setOnClickListener(new View.OnClickListener() {
+        actionButton16 = findViewById(R.id.copy16);
+        actionButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -446,8 +446,8 @@ public class Class20 extends AppCompatActivity {
             }
         });
         statusText17 = findViewById(R.id.text17);
-        loveButton17 = findViewById(R.id.copy17);
-        loveButton17.setOnClickListener(new View.OnClickListener() {
+        actionButton17 = findViewById(R.id.copy17);
+        actionButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -456,8 +456,8 @@ public class Class20 extends AppCompatActivity {
             }
         });
         statusText18 = findViewById(R.id.text18);
-        loveButton18 = findViewById(R.id.copy18);
-        loveButton18.setOnClickListener(new View.OnClickListener() {
+        actionButton18 = findViewById(R.id.copy18);
+        actionButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -466,8 +466,8 @@ public class Class20 extends AppCompatActivity {
             }
         });
         statusText19 = findViewById(R.id.text19);
-        loveButton19 = findViewById(R.id.copy19);
-        loveButton19.setOnClickListener(new View.OnClickListener() {
+        actionButton19 = findViewById(R.id.copy19);
+        actionButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -476,8 +476,8 @@ public class Class20 extends AppCompatActivity {
             }
         });
         statusText20 = findViewById(R.id.text20);
-        loveButton20 = findViewById(R.id.copy20);
-        loveButton20.setOnClickListener(new View.OnClickListener() {
+        actionButton20 = findViewById(R.id.copy20);
+        actionButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -488,14 +488,14 @@ public class Class20 extends AppCompatActivity {
 
         // love button
         statusText1 =(TextView) findViewById(R.id.text1);
-        // loveButton1 now points at the Love_1 view. The copy listener set earlier stays on the
+        // actionButton1 now points at the Love_1 view. The copy listener set earlier stays on the
         // copy1 view, because a listener belongs to the view object, not to the field. After
-        // onCreate, the loveButton fields hold only the love buttons. statusText1 is looked up
+        // onCreate, the actionButton fields hold only the love buttons. statusText1 is looked up
         // again and gets the same text1 view, so the copy handler still copies from it.
-        loveButton1 = (ImageButton) findViewById(R.id.Love_1);
+        actionButton1 = (ImageButton) findViewById(R.id.Love_1);
         // Like the copy listeners, the love handlers run from 1 to 20 and are independent of one
         // another. Each reads no row data, so tapping any love button gives the same result.
-        loveButton1.setOnClickListener(new View.OnClickListener() {
+        actionButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only a toast is shown. Nothing is stored, so repeated taps give the same message
@@ -504,152 +504,152 @@ public class Class20 extends AppCompatActivity {
             }
         });
         statusText2 =(TextView) findViewById(R.id.text2);
-        loveButton2 = (ImageButton) findViewById(R.id.Love_2);
-        loveButton2.setOnClickListener(new View.OnClickListener() {
+        actionButton2 = (ImageButton) findViewById(R.id.Love_2);
+        actionButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class20.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         statusText3 =(TextView) findViewById(R.id.text3);
-        loveButton3 = (ImageButton) findViewById(R.id.Love_3);
-        loveButton3.setOnClickListener(new View.OnClickListener() {
+        actionButton3 = (ImageButton) findViewById(R.id.Love_3);
+        actionButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class20.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         statusText4 =(TextView) findViewById(R.id.text4);
-        loveButton4 = (ImageButton) findViewById(R.id.Love_4);
-        loveButton4.setOnClickListener(new View.OnClickListener() {
+        actionButton4 = (ImageButton) findViewById(R.id.Love_4);
+        actionButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class20.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         statusText5 =(TextView) findViewById(R.id.text5);
-        loveButton5 = (ImageButton) findViewById(R.id.Love_5);
-        loveButton5.setOnClickListener(new View.OnClickListener() {
+        actionButton5 = (ImageButton) findViewById(R.id.Love_5);
+        actionButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class20.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         statusText6 =(TextView) findViewById(R.id.text6);
-        loveButton6 = (ImageButton) findViewById(R.id.Love_6);
-        loveButton6.setOnClickListener(new View.OnClickListener() {
+        actionButton6 = (ImageButton) findViewById(R.id.Love_6);
+        actionButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class20.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         statusText7 =(TextView) findViewById(R.id.text7);
-        loveButton7 = (ImageButton) findViewById(R.id.Love_7);
-        loveButton7.setOnClickListener(new View.OnClickListener() {
+        actionButton7 = (ImageButton) findViewById(R.id.Love_7);
+        actionButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class20.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         statusText8 =(TextView) findViewById(R.id.text8);
-        loveButton8 = (ImageButton) findViewById(R.id.Love_8);
-        loveButton8.setOnClickListener(new View.OnClickListener() {
+        actionButton8 = (ImageButton) findViewById(R.id.Love_8);
+        actionButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class20.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         statusText9 =(TextView) findViewById(R.id.text9);
-        loveButton9 = (ImageButton) findViewById(R.id.Love_9);
-        loveButton9.setOnClickListener(new View.OnClickListener() {
+        actionButton9 = (ImageButton) findViewById(R.id.Love_9);
+        actionButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class20.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         statusText10 =(TextView) findViewById(R.id.text10);
-        loveButton10 = (ImageButton) findViewById(R.id.Love_10);
-        loveButton10.setOnClickListener(new View.OnClickListener() {
+        actionButton10 = (ImageButton) findViewById(R.id.Love_10);
+        actionButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class20.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         statusText11 =(TextView) findViewById(R.id.text11);
-        loveButton11 = (ImageButton) findViewById(R.id.Love_11);
-        loveButton11.setOnClickListener(new View.OnClickListener() {
+        actionButton11 = (ImageButton) findViewById(R.id.Love_11);
+        actionButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class20.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         statusText12 =(TextView) findViewById(R.id.text12);
-        loveButton12 = (ImageButton) findViewById(R.id.Love_12);
-        loveButton12.setOnClickListener(new View.OnClickListener() {
+        actionButton12 = (ImageButton) findViewById(R.id.Love_12);
+        actionButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class20.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         statusText13 =(TextView) findViewById(R.id.text13);
-        loveButton13 = (ImageButton) findViewById(R.id.Love_13);
-        loveButton13.setOnClickListener(new View.OnClickListener() {
+        actionButton13 = (ImageButton) findViewById(R.id.Love_13);
+        actionButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class20.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         statusText14 =(TextView) findViewById(R.id.text14);
-        loveButton14 = (ImageButton) findViewById(R.id.Love_14);
-        loveButton14.setOnClickListener(new View.OnClickListener() {
+        actionButton14 = (ImageButton) findViewById(R.id.Love_14);
+        actionButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class20.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         statusText15 =(TextView) findViewById(R.id.text15);
-        loveButton15 = (ImageButton) findViewById(R.id.Love_15);
-        loveButton15.setOnClickListener(new View.OnClickListener() {
+        actionButton15 = (ImageButton) findViewById(R.id.Love_15);
+        actionButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class20.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         statusText16 =(TextView) findViewById(R.id.text16);
-        loveButton16 = (ImageButton) findViewById(R.id.Love_16);
-        loveButton16.setOnClickListener(new View.OnClickListener() {
+        actionButton16 = (ImageButton) findViewById(R.id.Love_16);
+        actionButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class20.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         statusText17 =(TextView) findViewById(R.id.text17);
-        loveButton17 = (ImageButton) findViewById(R.id.Love_17);
-        loveButton17.setOnClickListener(new View.OnClickListener() {
+        actionButton17 = (ImageButton) findViewById(R.id.Love_17);
+        actionButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class20.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         statusText18 =(TextView) findViewById(R.id.text18);
-        loveButton18 = (ImageButton) findViewById(R.id.Love_18);
-        loveButton18.setOnClickListener(new View.OnClickListener() {
+        actionButton18 = (ImageButton) findViewById(R.id.Love_18);
+        actionButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class20.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         statusText19 =(TextView) findViewById(R.id.text19);
-        loveButton19 = (ImageButton) findViewById(R.id.Love_19);
-        loveButton19.setOnClickListener(new View.OnClickListener() {
+        actionButton19 = (ImageButton) findViewById(R.id.Love_19);
+        actionButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class20.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();
             }
         });
         statusText20 =(TextView) findViewById(R.id.text20);
-        loveButton20 = (ImageButton) findViewById(R.id.Love_20);
-        loveButton20.setOnClickListener(new View.OnClickListener() {
+        actionButton20 = (ImageButton) findViewById(R.id.Love_20);
+        actionButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class20.this, "Thanks for Love This Status ❤", Toast.LENGTH_LONG).show();

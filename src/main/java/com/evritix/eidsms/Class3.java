@@ -70,69 +70,69 @@ public class Class3 extends AppCompatActivity {
      */
     public TextView m1;
     /**
-     * Each loveButton field first holds the copyN view and is then reassigned to the Love_N view
+     * Each actionButton field first holds the copyN view and is then reassigned to the Love_N view
      * later in facebookAds. The copy listener stays attached to the copyN view itself, so after
      * onCreate the field only reaches the Love_N button.
      */
-    private ImageButton loveButton1;
+    private ImageButton actionButton1;
     public TextView m2;
-    private ImageButton loveButton2;
+    private ImageButton actionButton2;
     public TextView m3;
-    private ImageButton loveButton3;
+    private ImageButton actionButton3;
     public TextView m4;
-    private ImageButton loveButton4;
+    private ImageButton actionButton4;
     public TextView m5;
-    private ImageButton loveButton5;
+    private ImageButton actionButton5;
     public TextView m6;
-    private ImageButton loveButton6;
+    private ImageButton actionButton6;
     public TextView m7;
-    private ImageButton loveButton7;
+    private ImageButton actionButton7;
     public TextView m8;
-    private ImageButton loveButton8;
+    private ImageButton actionButton8;
     public TextView m9;
-    private ImageButton loveButton9;
+    private ImageButton actionButton9;
     public TextView m10;
-    private ImageButton loveButton10;
+    private ImageButton actionButton10;
     public TextView m11;
-    private ImageButton loveButton11;
+    private ImageButton actionButton11;
     public TextView m12;
-    private ImageButton loveButton12;
+    private ImageButton actionButton12;
     public TextView m13;
-    private ImageButton loveButton13;
+    private ImageButton actionButton13;
     public TextView m14;
-    private ImageButton loveButton14;
+    private ImageButton actionButton14;
     public TextView m15;
-    private ImageButton loveButton15;
+    private ImageButton actionButton15;
     public TextView m16;
-    private ImageButton loveButton16;
+    private ImageButton actionButton16;
     public TextView m17;
-    private ImageButton loveButton17;
+    private ImageButton actionButton17;
     public TextView m18;
-    private ImageButton loveButton18;
+    private ImageButton actionButton18;
     public TextView m19;
-    private ImageButton loveButton19;
+    private ImageButton actionButton19;
     public TextView m20;
-    private ImageButton loveButton20;
+    private ImageButton actionButton20;
     public TextView m21;
-    private ImageButton loveButton21;
+    private ImageButton actionButton21;
     public TextView m22;
-    private ImageButton loveButton22;
+    private ImageButton actionButton22;
     public TextView m23;
-    private ImageButton loveButton23;
+    private ImageButton actionButton23;
     public TextView m24;
-    private ImageButton loveButton24;
+    private ImageButton actionButton24;
     public TextView m25;
-    private ImageButton loveButton25;
+    private ImageButton actionButton25;
     public TextView m26;
-    private ImageButton loveButton26;
+    private ImageButton actionButton26;
     public TextView m27;
-    private ImageButton loveButton27;
+    private ImageButton actionButton27;
     public TextView m28;
-    private ImageButton loveButton28;
+    private ImageButton actionButton28;
     public TextView m29;
-    private ImageButton loveButton29;
+    private ImageButton actionButton29;
     public TextView m30;
-    private ImageButton loveButton30;
+    private ImageButton actionButton30;
 
     /**
      * Log messages from this screen appear under the tag MainActivity, not under this class's
@@ -297,8 +297,8 @@ public class Class3 extends AppCompatActivity {
         // Each entry N from 1 to 25 follows this pattern: textN holds the text and copyN puts it
         // on the clipboard.
         m1 = findViewById(R.id.text1);
-        loveButton1 = findViewById(R.id.copy1);
-        loveButton1.setOnClickListener(new View.OnClickListener() {
+        actionButton1 = findViewById(R.id.copy1);
+        actionButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The clipboard service is fetched on each tap. With CLIPBOARD_SERVICE,
@@ -317,8 +317,8 @@ public class Class3 extends AppCompatActivity {
         // Entries 2 to 25 repeat the first block. Each listener reads only its own mN field, so
         // the textN and copyN ids must stay paired by number.
         m2 = findViewById(R.id.text2);
-        loveButton2 = findViewById(R.id.copy2);
-        loveButton2.setOnClickListener(new View.OnClickListener() {
+        actionButton2 = findViewById(R.id.copy2);
+        actionButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -328,8 +328,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m3 = findViewById(R.id.text3);
-        loveButton3 = findViewById(R.id.copy3);
-        loveButton3.setOnClickListener(new View.OnClickListener() {
+        actionButton3 = findViewById(R.id.copy3);
+        actionButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -339,8 +339,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m4 = findViewById(R.id.text4);
-        loveButton4 = findViewById(R.id.copy4);
-        loveButton4.setOnClickListener(new View.OnClickListener() {
+        actionButton4 = findViewById(R.id.copy4);
+        actionButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -350,8 +350,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m5 = findViewById(R.id.text5);
-        loveButton5 = findViewById(R.id.copy5);
-        loveButton5.setOnClickListener(new View.OnClickListener() {
+        actionButton5 = findViewById(R.id.copy5);
+        actionButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -361,8 +361,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m6 = findViewById(R.id.text6);
-        loveButton6 = findViewById(R.id.copy6);
-        loveButton6.setOnClickListener(new View.OnClickListener() {
+        actionButton6 = findViewById(R.id.copy6);
+        actionButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -372,8 +372,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m7 = findViewById(R.id.text7);
-        loveButton7 = findViewById(R.id.copy7);
-        loveButton7.setOnClickListener(new View.OnClickListener() {
+        actionButton7 = findViewById(R.id.copy7);
+        actionButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -383,8 +383,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m8 = findViewById(R.id.text8);
-        loveButton8 = findViewById(R.id.copy8);
-        loveButton8.setOnClickListener(new View.OnClickListener() {
+        actionButton8 = findViewById(R.id.copy8);
+        actionButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -394,8 +394,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m9 = findViewById(R.id.text9);
-        loveButton9 = findViewById(R.id.copy9);
-        loveButton9.setOnClickListener(new View.OnClickListener() {
+        actionButton9 = findViewById(R.id.copy9);
+        actionButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -405,8 +405,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m10 = findViewById(R.id.text10);
-        loveButton10 = findViewById(R.id.copy10);
-        loveButton10.setOnClickListener(new View.OnClickListener() {
+        actionButton10 = findViewById(R.id.copy10);
+        actionButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -416,8 +416,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m11 = findViewById(R.id.text11);
-        loveButton11 = findViewById(R.id.copy11);
-        loveButton11.setOnClickListener(new View.OnClickListener() {
+        actionButton11 = findViewById(R.id.copy11);
+        actionButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -427,8 +427,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m12 = findViewById(R.id.text12);
-        loveButton12 = findViewById(R.id.copy12);
-        loveButton12.setOnClickListener(new View.OnClickListener() {
+        actionButton12 = findViewById(R.id.copy12);
+        actionButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -438,8 +438,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m13 = findViewById(R.id.text13);
-        loveButton13 = findViewById(R.id.copy13);
-        loveButton13.setOnClickListener(new View.OnClickListener() {
+        actionButton13 = findViewById(R.id.copy13);
+        actionButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -449,8 +449,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m14 = findViewById(R.id.text14);
-        loveButton14 = findViewById(R.id.copy14);
-        loveButton14.setOnClickListener(new View.OnClickListener() {
+        actionButton14 = findViewById(R.id.copy14);
+        actionButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -460,8 +460,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m15 = findViewById(R.id.text15);
-        loveButton15 = findViewById(R.id.copy15);
-        loveButton15.setOnClickListener(new View.OnClickListener() {
+        actionButton15 = findViewById(R.id.copy15);
+        actionButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -471,8 +471,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m16 = findViewById(R.id.text16);
-        loveButton16 = findViewById(R.id.copy16);
-        loveButton16.setOnClickListener(new View.OnClickListener() {
+        actionButton16 = findViewById(R.id.copy16);
+        actionButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -482,8 +482,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m17 = findViewById(R.id.text17);
-        loveButton17 = findViewById(R.id.copy17);
-        loveButton17.setOnClickListener(new View.OnClickListener() {
+        actionButton17 = findViewById(R.id.copy17);
+        actionButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -493,8 +493,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m18 = findViewById(R.id.text18);
-        loveButton18 = findViewById(R.id.copy18);
-        loveButton18.setOnClickListener(new View.OnClickListener() {
+        actionButton18 = findViewById(R.id.copy18);
+        actionButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -504,8 +504,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m19 = findViewById(R.id.text19);
-        loveButton19 = findViewById(R.id.copy19);
-        loveButton19.setOnClickListener(new View.OnClickListener() {
+        actionButton19 = findViewById(R.id.copy19);
+        actionButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -515,8 +515,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m20 = findViewById(R.id.text20);
-        loveButton20 = findViewById(R.id.copy20);
-        loveButton20.setOnClickListener(new View.OnClickListener() {
+        actionButton20 = findViewById(R.id.copy20);
+        actionButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -526,8 +526,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m21 = findViewById(R.id.text21);
-        loveButton21 = findViewById(R.id.copy21);
-        loveButton21.setOnClickListener(new View.OnClickListener() {
+        actionButton21 = findViewById(R.id.copy21);
+        actionButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -537,8 +537,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m22 = findViewById(R.id.text22);
-        loveButton22 = findViewById(R.id.copy22);
-        loveButton22.setOnClickListener(new View.OnClickListener() {
+        actionButton22 = findViewById(R.id.copy22);
+        actionButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -548,8 +548,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m23 = findViewById(R.id.text23);
-        loveButton23 = findViewById(R.id.copy23);
-        loveButton23.setOnClickListener(new View.OnClickListener() {
+        actionButton23 = findViewById(R.id.copy23);
+        actionButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -559,8 +559,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m24 = findViewById(R.id.text24);
-        loveButton24 = findViewById(R.id.copy24);
-        loveButton24.setOnClickListener(new View.OnClickListener() {
+        actionButton24 = findViewById(R.id.copy24);
+        actionButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -570,8 +570,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m25 = findViewById(R.id.text25);
-        loveButton25 = findViewById(R.id.copy25);
-        loveButton25.setOnClickListener(new View.OnClickListener() {
+        actionButton25 = findViewById(R.id.copy25);
+        actionButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -581,10 +581,10 @@ public class Class3 extends AppCompatActivity {
         });
 
         // This second pass looks text1 up again and gets the same view as before, so m1 and the
-        // copy listener still point at one TextView. Only loveButton1 moves, to the Love_1 view.
+        // copy listener still point at one TextView. Only actionButton1 moves, to the Love_1 view.
         m1 = findViewById(R.id.text1);
-        loveButton1 = findViewById(R.id.Love_1);
-        loveButton1.setOnClickListener(new View.OnClickListener() {
+        actionButton1 = findViewById(R.id.Love_1);
+        actionButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This shows a toast only. Nothing is recorded, counted or sent, and another tap
@@ -594,8 +594,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m2 = findViewById(R.id.text2);
-        loveButton2 = findViewById(R.id.Love_2);
-        loveButton2.setOnClickListener(new View.OnClickListener() {
+        actionButton2 = findViewById(R.id.Love_2);
+        actionButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class3.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
@@ -603,8 +603,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m3 = findViewById(R.id.text3);
-        loveButton3 = findViewById(R.id.Love_3);
-        loveButton3.setOnClickListener(new View.OnClickListener() {
+        actionButton3 = findViewById(R.id.Love_3);
+        actionButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class3.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
@@ -612,8 +612,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m4 = findViewById(R.id.text4);
-        loveButton4 = findViewById(R.id.Love_4);
-        loveButton4.setOnClickListener(new View.OnClickListener() {
+        actionButton4 = findViewById(R.id.Love_4);
+        actionButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class3.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
@@ -621,8 +621,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m5 = findViewById(R.id.text5);
-        loveButton5 = findViewById(R.id.Love_5);
-        loveButton5.setOnClickListener(new View.OnClickListener() {
+        actionButton5 = findViewById(R.id.Love_5);
+        actionButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class3.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
@@ -630,8 +630,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m6 = findViewById(R.id.text6);
-        loveButton6 = findViewById(R.id.Love_6);
-        loveButton6.setOnClickListener(new View.OnClickListener() {
+        actionButton6 = findViewById(R.id.Love_6);
+        actionButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class3.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
@@ -639,8 +639,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m7 = findViewById(R.id.text7);
-        loveButton7 = findViewById(R.id.Love_7);
-        loveButton7.setOnClickListener(new View.OnClickListener() {
+        actionButton7 = findViewById(R.id.Love_7);
+        actionButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class3.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
@@ -648,8 +648,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m8 = findViewById(R.id.text8);
-        loveButton8 = findViewById(R.id.Love_8);
-        loveButton8.setOnClickListener(new View.OnClickListener() {
+        actionButton8 = findViewById(R.id.Love_8);
+        actionButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class3.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
@@ -657,8 +657,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m9 = findViewById(R.id.text9);
-        loveButton9 = findViewById(R.id.Love_9);
-        loveButton9.setOnClickListener(new View.OnClickListener() {
+        actionButton9 = findViewById(R.id.Love_9);
+        actionButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class3.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
@@ -666,8 +666,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m10 = findViewById(R.id.text10);
-        loveButton10 = findViewById(R.id.Love_10);
-        loveButton10.setOnClickListener(new View.OnClickListener() {
+        actionButton10 = findViewById(R.id.Love_10);
+        actionButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class3.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
@@ -675,8 +675,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m11 = findViewById(R.id.text11);
-        loveButton11 = findViewById(R.id.Love_11);
-        loveButton11.setOnClickListener(new View.OnClickListener() {
+        actionButton11 = findViewById(R.id.Love_11);
+        actionButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class3.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
@@ -684,8 +684,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m12 = findViewById(R.id.text12);
-        loveButton12 = findViewById(R.id.Love_12);
-        loveButton12.setOnClickListener(new View.OnClickListener() {
+        actionButton12 = findViewById(R.id.Love_12);
+        actionButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class3.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
@@ -693,8 +693,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m13 = findViewById(R.id.text13);
-        loveButton13 = findViewById(R.id.Love_13);
-        loveButton13.setOnClickListener(new View.OnClickListener() {
+        actionButton13 = findViewById(R.id.Love_13);
+        actionButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class3.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
@@ -702,8 +702,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m14 = findViewById(R.id.text14);
-        loveButton14 = findViewById(R.id.Love_14);
-        loveButton14.setOnClickListener(new View.OnClickListener() {
+        actionButton14 = findViewById(R.id.Love_14);
+        actionButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class3.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
@@ -711,8 +711,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m15 = findViewById(R.id.text15);
-        loveButton15 = findViewById(R.id.Love_15);
-        loveButton15.setOnClickListener(new View.OnClickListener() {
+        actionButton15 = findViewById(R.id.Love_15);
+        actionButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class3.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
@@ -720,8 +720,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m16 = findViewById(R.id.text16);
-        loveButton16 = findViewById(R.id.Love_16);
-        loveButton16.setOnClickListener(new View.OnClickListener() {
+        actionButton16 = findViewById(R.id.Love_16);
+        actionButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class3.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
@@ -729,8 +729,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m17 = findViewById(R.id.text17);
-        loveButton17 = findViewById(R.id.Love_17);
-        loveButton17.setOnClickListener(new View.OnClickListener() {
+        actionButton17 = findViewById(R.id.Love_17);
+        actionButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class3.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
@@ -738,8 +738,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m18 = findViewById(R.id.text18);
-        loveButton18 = findViewById(R.id.Love_18);
-        loveButton18.setOnClickListener(new View.OnClickListener() {
+        actionButton18 = findViewById(R.id.Love_18);
+        actionButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class3.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
@@ -747,8 +747,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m19 = findViewById(R.id.text19);
-        loveButton19 = findViewById(R.id.Love_19);
-        loveButton19.setOnClickListener(new View.OnClickListener() {
+        actionButton19 = findViewById(R.id.Love_19);
+        actionButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class3.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
@@ -756,8 +756,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m20 = findViewById(R.id.text20);
-        loveButton20 = findViewById(R.id.Love_20);
-        loveButton20.setOnClickListener(new View.OnClickListener() {
+        actionButton20 = findViewById(R.id.Love_20);
+        actionButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class3.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
@@ -765,8 +765,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m21 = findViewById(R.id.text21);
-        loveButton21 = findViewById(R.id.Love_21);
-        loveButton21.setOnClickListener(new View.OnClickListener() {
+        actionButton21 = findViewById(R.id.Love_21);
+        actionButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class3.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
@@ -774,8 +774,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m22 = findViewById(R.id.text22);
-        loveButton22 = findViewById(R.id.Love_22);
-        loveButton22.setOnClickListener(new View.OnClickListener() {
+        actionButton22 = findViewById(R.id.Love_22);
+        actionButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class3.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
@@ -783,8 +783,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m23 = findViewById(R.id.text23);
-        loveButton23 = findViewById(R.id.Love_23);
-        loveButton23.setOnClickListener(new View.OnClickListener() {
+        actionButton23 = findViewById(R.id.Love_23);
+        actionButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class3.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
@@ -792,8 +792,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m24 = findViewById(R.id.text24);
-        loveButton24 = findViewById(R.id.Love_24);
-        loveButton24.setOnClickListener(new View.OnClickListener() {
+        actionButton24 = findViewById(R.id.Love_24);
+        actionButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class3.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
@@ -801,8 +801,8 @@ public class Class3 extends AppCompatActivity {
         });
 
         m25 = findViewById(R.id.text25);
-        loveButton25 = findViewById(R.id.Love_25);
-        loveButton25.setOnClickListener(new View.OnClickListener() {
+        actionButton25 = findViewById(R.id.Love_25);
+        actionButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class3.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();

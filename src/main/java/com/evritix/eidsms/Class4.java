@@ -94,36 +94,36 @@ public class Class4 extends AppCompatActivity {
     private AdView adView;
     private final String TAG = "MainActivity";
     private ImageView imageView;
-    private ImageButton loveButton1;
-    private ImageButton loveButton2;
-    private ImageButton loveButton3;
-    private ImageButton loveButton4;
-    private ImageButton loveButton5;
-    private ImageButton loveButton6;
-    private ImageButton loveButton7;
-    private ImageButton loveButton8;
-    private ImageButton loveButton9;
-    private ImageButton loveButton10;
-    private ImageButton loveButton11;
-    private ImageButton loveButton12;
-    private ImageButton loveButton13;
-    private ImageButton loveButton14;
-    private ImageButton loveButton15;
-    private ImageButton loveButton16;
-    private ImageButton loveButton17;
-    private ImageButton loveButton18;
-    private ImageButton loveButton19;
-    private ImageButton loveButton20;
-    private ImageButton loveButton21;
-    private ImageButton loveButton22;
-    private ImageButton loveButton23;
-    private ImageButton loveButton24;
-    private ImageButton loveButton25;
-    private ImageButton loveButton26;
-    private ImageButton loveButton27;
-    private ImageButton loveButton28;
-    private ImageButton loveButton29;
-    private ImageButton loveButton30;
+    private ImageButton actionButton1;
+    private ImageButton actionButton2;
+    private ImageButton actionButton3;
+    private ImageButton actionButton4;
+    private ImageButton actionButton5;
+    private ImageButton actionButton6;
+    private ImageButton actionButton7;
+    private ImageButton actionButton8;
+    private ImageButton actionButton9;
+    private ImageButton actionButton10;
+    private ImageButton actionButton11;
+    private ImageButton actionButton12;
+    private ImageButton actionButton13;
+    private ImageButton actionButton14;
+    private ImageButton actionButton15;
+    private ImageButton actionButton16;
+    private ImageButton actionButton17;
+    private ImageButton actionButton18;
+    private ImageButton actionButton19;
+    private ImageButton actionButton20;
+    private ImageButton actionButton21;
+    private ImageButton actionButton22;
+    private ImageButton actionButton23;
+    private ImageButton actionButton24;
+    private ImageButton actionButton25;
+    private ImageButton actionButton26;
+    private ImageButton actionButton27;
+    private ImageButton actionButton28;
+    private ImageButton actionButton29;
+    private ImageButton actionButton30;
     private InterstitialAd interstitialAd;
 
     @Override
@@ -253,12 +253,12 @@ public class Class4 extends AppCompatActivity {
                         .build());
 
         // The same three steps repeat for entries 1 to 25: look up the text view, look up its copy
-        // button, and attach a handler. The numeric suffix of text, copy, and the m/loveButton
+        // button, and attach a handler. The numeric suffix of text, copy, and the m/actionButton
         // fields always has to match.
         m1 = findViewById(R.id.text1);
-        loveButton1 = findViewById(R.id.copy1);
+        actionButton1 = findViewById(R.id.copy1);
 
-        loveButton1.setOnClickListener(new View.OnClickListener() {
+        actionButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The clipboard service is fetched on every click rather than once, so the handler
                 // keeps no reference between taps.
@@ -274,9 +274,9 @@ public class Class4 extends AppCompatActivity {
         });
 
         m2 = findViewById(R.id.text2);
-        loveButton2 = findViewById(R.id.copy2);
+        actionButton2 = findViewById(R.id.copy2);
 
-        loveButton2.setOnClickListener(new View.OnClickListener() {
+        actionButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(m2.getText().toString());
@@ -285,9 +285,9 @@ public class Class4 extends AppCompatActivity {
         });
 
         m3 = findViewById(R.id.text3);
-        loveButton3 = findViewById(R.id.copy3);
+        actionButton3 = findViewById(R.id.copy3);
 
-        loveButton3.setOnClickListener(new View.OnClickListener() {
+        actionButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(m3.getText().toString());
@@ -296,9 +296,9 @@ public class Class4 extends AppCompatActivity {
         });
 
         m4 = findViewById(R.id.text4);
-        loveButton4 = findViewById(R.id.copy4);
+        actionButton4 = findViewById(R.id.copy4);
 
-        loveButton4.setOnClickListener(new View.OnClickListener() {
+        actionButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(m4.getText().toString());
@@ -307,9 +307,9 @@ public class Class4 extends AppCompatActivity {
         });
 
         m5 = findViewById(R.id.text5);
-        loveButton5 = findViewById(R.id.copy5);
+        actionButton5 = findViewById(R.id.copy5);
 
-        loveButton5.setOnClickListener(new View.OnClickListener() {
+        actionButton5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(m5.getText().toString());
@@ -318,9 +318,9 @@ public class Class4 extends AppCompatActivity {
         });
 
         m6 = findViewById(R.id.text6);
-        loveButton6 = findViewById(R.id.copy6);
+        actionButton6 = findViewById(R.id.copy6);
 
-        loveButton6.setOnClickListener(new View.OnClickListener() {
+        actionButton6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(m6.getText().toString());
@@ -329,9 +329,9 @@ public class Class4 extends AppCompatActivity {
         });
 
         m7 = findViewById(R.id.text7);
-        loveButton7 = findViewById(R.id.copy7);
+        actionButton7 = findViewById(R.id.copy7);
 
-        loveButton7.setOnClickListener(new View.OnClickListener() {
+        actionButton7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(m7.getText().toString());
@@ -340,9 +340,9 @@ public class Class4 extends AppCompatActivity {
         });
 
         m8 = findViewById(R.id.text8);
-        loveButton8 = findViewById(R.id.copy8);
+        actionButton8 = findViewById(R.id.copy8);
 
-        loveButton8.setOnClickListener(new View.OnClickListener() {
+        actionButton8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(m8.getText().toString());
@@ -351,9 +351,9 @@ public class Class4 extends AppCompatActivity {
         });
 
         m9 = findViewById(R.id.text9);
-        loveButton9 = findViewById(R.id.copy9);
+        actionButton9 = findViewById(R.id.copy9);
 
-        loveButton9.setOnClickListener(new View.OnClickListener() {
+        actionButton9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(m9.getText().toString());
@@ -362,9 +362,9 @@ public class Class4 extends AppCompatActivity {
         });
 
         m10 = findViewById(R.id.text10);
-        loveButton10 = findViewById(R.id.copy10);
+        actionButton10 = findViewById(R.id.copy10);
 
-        loveButton10.setOnClickListener(new View.OnClickListener() {
+        actionButton10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(m10.getText().toString());
@@ -373,9 +373,9 @@ public class Class4 extends AppCompatActivity {
         });
 
         m11 = findViewById(R.id.text11);
-        loveButton11 = findViewById(R.id.copy11);
+        actionButton11 = findViewById(R.id.copy11);
 
-        loveButton11.setOnClickListener(new View.OnClickListener() {
+        actionButton11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(m11.getText().toString());
@@ -384,9 +384,9 @@ public class Class4 extends AppCompatActivity {
         });
 
         m12 = findViewById(R.id.text12);
-        loveButton12 = findViewById(R.id.copy12);
+        actionButton12 = findViewById(R.id.copy12);
 
-        loveButton12.setOnClickListener(new View.OnClickListener() {
+        actionButton12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(m12.getText().toString());
@@ -395,9 +395,9 @@ public class Class4 extends AppCompatActivity {
         });
 
         m13 = findViewById(R.id.text13);
-        loveButton13 = findViewById(R.id.copy13);
+        actionButton13 = findViewById(R.id.copy13);
 
-        loveButton13.setOnClickListener(new View.OnClickListener() {
+        actionButton13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(m13.getText().toString());
@@ -406,9 +406,9 @@ public class Class4 extends AppCompatActivity {
         });
 
         m14 = findViewById(R.id.text14);
-        loveButton14 = findViewById(R.id.copy14);
+        actionButton14 = findViewById(R.id.copy14);
 
-        loveButton14.setOnClickListener(new View.OnClickListener() {
+        actionButton14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(m14.getText().toString());
@@ -417,9 +417,9 @@ public class Class4 extends AppCompatActivity {
         });
 
         m15 = findViewById(R.id.text15);
-        loveButton15 = findViewById(R.id.copy15);
+        actionButton15 = findViewById(R.id.copy15);
 
-        loveButton15.setOnClickListener(new View.OnClickListener() {
+        actionButton15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(m15.getText().toString());
@@ -428,9 +428,9 @@ public class Class4 extends AppCompatActivity {
         });
 
         m16 = findViewById(R.id.text16);
-        loveButton16 = findViewById(R.id.copy16);
+        actionButton16 = findViewById(R.id.copy16);
 
-        loveButton16.setOnClickListener(new View.OnClickListener() {
+        actionButton16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(m16.getText().toString());
@@ -439,9 +439,9 @@ public class Class4 extends AppCompatActivity {
         });
 
         m17 = findViewById(R.id.text17);
-        loveButton17 = findViewById(R.id.copy17);
+        actionButton17 = findViewById(R.id.copy17);
 
-        loveButton17.setOnClickListener(new View.OnClickListener() {
+        actionButton17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(m17.getText().toString());
@@ -450,9 +450,9 @@ public class Class4 extends AppCompatActivity {
         });
 
         m18 = findViewById(R.id.text18);
-        loveButton18 = findViewById(R.id.copy18);
+        actionButton18 = findViewById(R.id.copy18);
 
-        loveButton18.setOnClickListener(new View.OnClickListener() {
+        actionButton18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(m18.getText().toString());
@@ -461,9 +461,9 @@ public class Class4 extends AppCompatActivity {
         });
 
         m19 = findViewById(R.id.text19);
-        loveButton19 = findViewById(R.id.copy19);
+        actionButton19 = findViewById(R.id.copy19);
 
-        loveButton19.setOnClickListener(new View.OnClickListener() {
+        actionButton19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(m19.getText().toString());
@@ -472,9 +472,9 @@ public class Class4 extends AppCompatActivity {
         });
 
         m20 = findViewById(R.id.text20);
-        loveButton20 = findViewById(R.id.copy20);
+        actionButton20 = findViewById(R.id.copy20);
 
-        loveButton20.setOnClickListener(new View.OnClickListener() {
+        actionButton20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(m20.getText().toString());
@@ -483,9 +483,9 @@ public class Class4 extends AppCompatActivity {
         });
 
         m21 = findViewById(R.id.text21);
-        loveButton21 = findViewById(R.id.copy21);
+        actionButton21 = findViewById(R.id.copy21);
 
-        loveButton21.setOnClickListener(new View.OnClickListener() {
+        actionButton21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(m21.getText().toString());
@@ -494,9 +494,9 @@ public class Class4 extends AppCompatActivity {
         });
 
         m22 = findViewById(R.id.text22);
-        loveButton22 = findViewById(R.id.copy22);
+        actionButton22 = findViewById(R.id.copy22);
 
-        loveButton22.setOnClickListener(new View.OnClickListener() {
+        actionButton22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(m22.getText().toString());
@@ -505,9 +505,9 @@ public class Class4 extends AppCompatActivity {
         });
 
         m23 = findViewById(R.id.text23);
-        loveButton23 = findViewById(R.id.copy23);
+        actionButton23 = findViewById(R.id.copy23);
 
-        loveButton23.setOnClickListener(new View.OnClickListener() {
+        actionButton23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(m23.getText().toString());
@@ -516,9 +516,9 @@ public class Class4 extends AppCompatActivity {
         });
 
         m24 = findViewById(R.id.text24);
-        loveButton24 = findViewById(R.id.copy24);
+        actionButton24 = findViewById(R.id.copy24);
 
-        loveButton24.setOnClickListener(new View.OnClickListener() {
+        actionButton24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(m24.getText().toString());
@@ -527,9 +527,9 @@ public class Class4 extends AppCompatActivity {
         });
 
         m25 = findViewById(R.id.text25);
-        loveButton25 = findViewById(R.id.copy25);
+        actionButton25 = findViewById(R.id.copy25);
 
-        loveButton25.setOnClickListener(new View.OnClickListener() {
+        actionButton25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setText(m25.getText().toString());
@@ -537,16 +537,16 @@ public class Class4 extends AppCompatActivity {
             }
         });
 
-        // From here on, the same loveButtonN fields are pointed at the Love_N views. Each copy
+        // From here on, the same actionButtonN fields are pointed at the Love_N views. Each copy
         // listener was attached to its copy view, not to the field, so it stays in place after
-        // this reassignment. After onCreate, loveButtonN refers to the love button, not the copy
+        // this reassignment. After onCreate, actionButtonN refers to the love button, not the copy
         // button.
         m1 = findViewById(R.id.text1);
         // If Love_N is missing from the layout, this is null and the next line throws, which stops
         // the remaining buttons from being wired.
-        loveButton1 = findViewById(R.id.Love_1);
+        actionButton1 = findViewById(R.id.Love_1);
 
-        loveButton1.setOnClickListener(new View.OnClickListener() {
+        actionButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The love handler keeps no state and changes nothing. Repeated taps just show the
                 // same toast again.
@@ -555,216 +555,216 @@ public class Class4 extends AppCompatActivity {
         });
 
         m2 = findViewById(R.id.text2);
-        loveButton2 = findViewById(R.id.Love_2);
+        actionButton2 = findViewById(R.id.Love_2);
 
-        loveButton2.setOnClickListener(new View.OnClickListener() {
+        actionButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(Class4.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
 
         m3 = findViewById(R.id.text3);
-        loveButton3 = findViewById(R.id.Love_3);
+        actionButton3 = findViewById(R.id.Love_3);
 
-        loveButton3.setOnClickListener(new View.OnClickListener() {
+        actionButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(Class4.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
 
         m4 = findViewById(R.id.text4);
-        loveButton4 = findViewById(R.id.Love_4);
+        actionButton4 = findViewById(R.id.Love_4);
 
-        loveButton4.setOnClickListener(new View.OnClickListener() {
+        actionButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(Class4.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
 
         m5 = findViewById(R.id.text5);
-        loveButton5 = findViewById(R.id.Love_5);
+        actionButton5 = findViewById(R.id.Love_5);
 
-        loveButton5.setOnClickListener(new View.OnClickListener() {
+        actionButton5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(Class4.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
 
         m6 = findViewById(R.id.text6);
-        loveButton6 = findViewById(R.id.Love_6);
+        actionButton6 = findViewById(R.id.Love_6);
 
-        loveButton6.setOnClickListener(new View.OnClickListener() {
+        actionButton6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(Class4.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
 
         m7 = findViewById(R.id.text7);
-        loveButton7 = findViewById(R.id.Love_7);
+        actionButton7 = findViewById(R.id.Love_7);
 
-        loveButton7.setOnClickListener(new View.OnClickListener() {
+        actionButton7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(Class4.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
 
         m8 = findViewById(R.id.text8);
-        loveButton8 = findViewById(R.id.Love_8);
+        actionButton8 = findViewById(R.id.Love_8);
 
-        loveButton8.setOnClickListener(new View.OnClickListener() {
+        actionButton8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(Class4.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
 
         m9 = findViewById(R.id.text9);
-        loveButton9 = findViewById(R.id.Love_9);
+        actionButton9 = findViewById(R.id.Love_9);
 
-        loveButton9.setOnClickListener(new View.OnClickListener() {
+        actionButton9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(Class4.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
 
         m10 = findViewById(R.id.text10);
-        loveButton10 = findViewById(R.id.Love_10);
+        actionButton10 = findViewById(R.id.Love_10);
 
-        loveButton10.setOnClickListener(new View.OnClickListener() {
+        actionButton10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(Class4.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
 
         m11 = findViewById(R.id.text11);
-        loveButton11 = findViewById(R.id.Love_11);
+        actionButton11 = findViewById(R.id.Love_11);
 
-        loveButton11.setOnClickListener(new View.OnClickListener() {
+        actionButton11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(Class4.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
 
         m12 = findViewById(R.id.text12);
-        loveButton12 = findViewById(R.id.Love_12);
+        actionButton12 = findViewById(R.id.Love_12);
 
-        loveButton12.setOnClickListener(new View.OnClickListener() {
+        actionButton12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(Class4.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
 
         m13 = findViewById(R.id.text13);
-        loveButton13 = findViewById(R.id.Love_13);
+        actionButton13 = findViewById(R.id.Love_13);
 
-        loveButton13.setOnClickListener(new View.OnClickListener() {
+        actionButton13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(Class4.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
 
         m14 = findViewById(R.id.text14);
-        loveButton14 = findViewById(R.id.Love_14);
+        actionButton14 = findViewById(R.id.Love_14);
 
-        loveButton14.setOnClickListener(new View.OnClickListener() {
+        actionButton14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(Class4.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
 
         m15 = findViewById(R.id.text15);
-        loveButton15 = findViewById(R.id.Love_15);
+        actionButton15 = findViewById(R.id.Love_15);
 
-        loveButton15.setOnClickListener(new View.OnClickListener() {
+        actionButton15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(Class4.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
 
         m16 = findViewById(R.id.text16);
-        loveButton16 = findViewById(R.id.Love_16);
+        actionButton16 = findViewById(R.id.Love_16);
 
-        loveButton16.setOnClickListener(new View.OnClickListener() {
+        actionButton16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(Class4.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
 
         m17 = findViewById(R.id.text17);
-        loveButton17 = findViewById(R.id.Love_17);
+        actionButton17 = findViewById(R.id.Love_17);
 
-        loveButton17.setOnClickListener(new View.OnClickListener() {
+        actionButton17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(Class4.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
 
         m18 = findViewById(R.id.text18);
-        loveButton18 = findViewById(R.id.Love_18);
+        actionButton18 = findViewById(R.id.Love_18);
 
-        loveButton18.setOnClickListener(new View.OnClickListener() {
+        actionButton18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(Class4.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
 
         m19 = findViewById(R.id.text19);
-        loveButton19 = findViewById(R.id.Love_19);
+        actionButton19 = findViewById(R.id.Love_19);
 
-        loveButton19.setOnClickListener(new View.OnClickListener() {
+        actionButton19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(Class4.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
 
         m20 = findViewById(R.id.text20);
-        loveButton20 = findViewById(R.id.Love_20);
+        actionButton20 = findViewById(R.id.Love_20);
 
-        loveButton20.setOnClickListener(new View.OnClickListener() {
+        actionButton20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(Class4.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
 
         m21 = findViewById(R.id.text21);
-        loveButton21 = findViewById(R.id.Love_21);
+        actionButton21 = findViewById(R.id.Love_21);
 
-        loveButton21.setOnClickListener(new View.OnClickListener() {
+        actionButton21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(Class4.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
 
         m22 = findViewById(R.id.text22);
-        loveButton22 = findViewById(R.id.Love_22);
+        actionButton22 = findViewById(R.id.Love_22);
 
-        loveButton22.setOnClickListener(new View.OnClickListener() {
+        actionButton22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(Class4.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
 
         m23 = findViewById(R.id.text23);
-        loveButton23 = findViewById(R.id.Love_23);
+        actionButton23 = findViewById(R.id.Love_23);
 
-        loveButton23.setOnClickListener(new View.OnClickListener() {
+        actionButton23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(Class4.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
 
         m24 = findViewById(R.id.text24);
-        loveButton24 = findViewById(R.id.Love_24);
+        actionButton24 = findViewById(R.id.Love_24);
 
-        loveButton24.setOnClickListener(new View.OnClickListener() {
+        actionButton24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(Class4.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
 
         m25 = findViewById(R.id.text25);
-        loveButton25 = findViewById(R.id.Love_25);
+        actionButton25 = findViewById(R.id.Love_25);
 
-        loveButton25.setOnClickListener(new View.OnClickListener() {
+        actionButton25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(Class4.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }

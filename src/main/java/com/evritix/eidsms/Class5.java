@@ -51,65 +51,65 @@ public class Class5 extends AppCompatActivity {
      * the view shows at that moment, not what it showed at creation.
      */
     public TextView m1;
-    private ImageButton copyButton1;
+    private ImageButton actionButton1;
     public TextView m2;
-    private ImageButton copyButton2;
+    private ImageButton actionButton2;
     public TextView m3;
-    private ImageButton copyButton3;
+    private ImageButton actionButton3;
     public TextView m4;
-    private ImageButton copyButton4;
+    private ImageButton actionButton4;
     public TextView m5;
-    private ImageButton copyButton5;
+    private ImageButton actionButton5;
     public TextView m6;
-    private ImageButton copyButton6;
+    private ImageButton actionButton6;
     public TextView m7;
-    private ImageButton copyButton7;
+    private ImageButton actionButton7;
     public TextView m8;
-    private ImageButton copyButton8;
+    private ImageButton actionButton8;
     public TextView m9;
-    private ImageButton copyButton9;
+    private ImageButton actionButton9;
     public TextView m10;
-    private ImageButton copyButton10;
+    private ImageButton actionButton10;
     public TextView m11;
-    private ImageButton copyButton11;
+    private ImageButton actionButton11;
     public TextView m12;
-    private ImageButton copyButton12;
+    private ImageButton actionButton12;
     public TextView m13;
-    private ImageButton copyButton13;
+    private ImageButton actionButton13;
     public TextView m14;
-    private ImageButton copyButton14;
+    private ImageButton actionButton14;
     public TextView m15;
-    private ImageButton copyButton15;
+    private ImageButton actionButton15;
     public TextView m16;
-    private ImageButton copyButton16;
+    private ImageButton actionButton16;
     public TextView m17;
-    private ImageButton copyButton17;
+    private ImageButton actionButton17;
     public TextView m18;
-    private ImageButton copyButton18;
+    private ImageButton actionButton18;
     public TextView m19;
-    private ImageButton copyButton19;
+    private ImageButton actionButton19;
     public TextView m20;
-    private ImageButton copyButton20;
+    private ImageButton actionButton20;
     public TextView m21;
-    private ImageButton copyButton21;
+    private ImageButton actionButton21;
     public TextView m22;
-    private ImageButton copyButton22;
+    private ImageButton actionButton22;
     public TextView m23;
-    private ImageButton copyButton23;
+    private ImageButton actionButton23;
     public TextView m24;
-    private ImageButton copyButton24;
+    private ImageButton actionButton24;
     public TextView m25;
-    private ImageButton copyButton25;
+    private ImageButton actionButton25;
     public TextView m26;
-    private ImageButton copyButton26;
+    private ImageButton actionButton26;
     public TextView m27;
-    private ImageButton copyButton27;
+    private ImageButton actionButton27;
     public TextView m28;
-    private ImageButton copyButton28;
+    private ImageButton actionButton28;
     public TextView m29;
-    private ImageButton copyButton29;
+    private ImageButton actionButton29;
     public TextView m30;
-    private ImageButton copyButton30;
+    private ImageButton actionButton30;
 
     private ImageView imageView;
 
@@ -247,11 +247,11 @@ public class Class5 extends AppCompatActivity {
         m1 = findViewById(R.id.text1);
         // Row 1 copy button. Tapping copies the current text of text1. An empty view copies an
         // empty string and still shows the toast.
-        copyButton1 = findViewById(R.id.copy1);
+        actionButton1 = findViewById(R.id.copy1);
         // The anonymous listener reads the field m1 through the enclosing activity and never reads
-        // copyButton1. Reassigning copyButton1 in the love section below therefore leaves this
+        // actionButton1. Reassigning actionButton1 in the love section below therefore leaves this
         // listener attached to copy1.
-        copyButton1.setOnClickListener(new View.OnClickListener() {
+        actionButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Get the text from the TextView
@@ -269,8 +269,8 @@ public class Class5 extends AppCompatActivity {
         // Row 2: same pattern as row 1, copying m2 (text2) when tapped. The toast literal is
         // shared by all 25 copy handlers, so changing it means changing every copy.
         m2 = findViewById(R.id.text2);
-        copyButton2 = findViewById(R.id.copy2);
-        copyButton2.setOnClickListener(new View.OnClickListener() {
+        actionButton2 = findViewById(R.id.copy2);
+        actionButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Get the text from the TextView
@@ -285,8 +285,8 @@ public class Class5 extends AppCompatActivity {
 
         // Row 3: copies m3 (text3) when tapped.
         m3 = findViewById(R.id.text3);
-        copyButton3 = findViewById(R.id.copy3);
-        copyButton3.setOnClickListener(new View.OnClickListener() {
+        actionButton3 = findViewById(R.id.copy3);
+        actionButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Get the text from the TextView
@@ -301,8 +301,8 @@ public class Class5 extends AppCompatActivity {
 
         // Row 4: copies m4 (text4) when tapped.
         m4 = findViewById(R.id.text4);
-        copyButton4 = findViewById(R.id.copy4);
-        copyButton4.setOnClickListener(new View.OnClickListener() {
+        actionButton4 = findViewById(R.id.copy4);
+        actionButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Get the text from the TextView
@@ -317,8 +317,8 @@ public class Class5 extends AppCompatActivity {
 
         // Row 5: copies m5 (text5) when tapped.
         m5 = findViewById(R.id.text5);
-        copyButton5 = findViewById(R.id.copy5);
-        copyButton5.setOnClickListener(new View.OnClickListener() {
+        actionButton5 = findViewById(R.id.copy5);
+        actionButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Get the text from the TextView
@@ -333,8 +333,8 @@ public class Class5 extends AppCompatActivity {
 
         // Row 6: copies m6 (text6) when tapped.
         m6 = findViewById(R.id.text6);
-        copyButton6 = findViewById(R.id.copy6);
-        copyButton6.setOnClickListener(new View.OnClickListener() {
+        actionButton6 = findViewById(R.id.copy6);
+        actionButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Get the text from the TextView
@@ -349,8 +349,8 @@ public class Class5 extends AppCompatActivity {
 
         // Row 7: copies m7 (text7) when tapped.
         m7 = findViewById(R.id.text7);
-        copyButton7 = findViewById(R.id.copy7);
-        copyButton7.setOnClickListener(new View.OnClickListener() {
+        actionButton7 = findViewById(R.id.copy7);
+        actionButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Get the text from the TextView
@@ -365,8 +365,8 @@ public class Class5 extends AppCompatActivity {
 
         // Row 8: copies m8 (text8) when tapped.
         m8 = findViewById(R.id.text8);
-        copyButton8 = findViewById(R.id.copy8);
-        copyButton8.setOnClickListener(new View.OnClickListener() {
+        actionButton8 = findViewById(R.id.copy8);
+        actionButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Get the text from the TextView
@@ -381,8 +381,8 @@ public class Class5 extends AppCompatActivity {
 
         // Row 9: copies m9 (text9) when tapped.
         m9 = findViewById(R.id.text9);
-        copyButton9 = findViewById(R.id.copy9);
-        copyButton9.setOnClickListener(new View.OnClickListener() {
+        actionButton9 = findViewById(R.id.copy9);
+        actionButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Get the text from the TextView
@@ -397,8 +397,8 @@ public class Class5 extends AppCompatActivity {
 
         // Row 10: copies m10 (text10) when tapped.
         m10 = findViewById(R.id.text10);
-        copyButton10 = findViewById(R.id.copy10);
-        copyButton10.setOnClickListener(new View.OnClickListener() {
+        actionButton10 = findViewById(R.id.copy10);
+        actionButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Get the text from the TextView
@@ -413,8 +413,8 @@ public class Class5 extends AppCompatActivity {
 
         // Row 11: copies m11 (text11) when tapped.
         m11 = findViewById(R.id.text11);
-        copyButton11 = findViewById(R.id.copy11);
-        copyButton11.setOnClickListener(new View.OnClickListener() {
+        actionButton11 = findViewById(R.id.copy11);
+        actionButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Get the text from the TextView
@@ -429,8 +429,8 @@ public class Class5 extends AppCompatActivity {
 
         // Row 12: copies m12 (text12) when tapped.
         m12 = findViewById(R.id.text12);
-        copyButton12 = findViewById(R.id.copy12);
-        copyButton12.setOnClickListener(new View.OnClickListener() {
+        actionButton12 = findViewById(R.id.copy12);
+        actionButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Get the text from the TextView
@@ -445,8 +445,8 @@ public class Class5 extends AppCompatActivity {
 
         // Row 13: copies m13 (text13) when tapped.
         m13 = findViewById(R.id.text13);
-        copyButton13 = findViewById(R.id.copy13);
-        copyButton13.setOnClickListener(new View.OnClickListener() {
+        actionButton13 = findViewById(R.id.copy13);
+        actionButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Get the text from the TextView
@@ -461,8 +461,8 @@ public class Class5 extends AppCompatActivity {
 
         // Row 14: copies m14 (text14) when tapped.
         m14 = findViewById(R.id.text14);
-        copyButton14 = findViewById(R.id.copy14);
-        copyButton14.setOnClickListener(new View.OnClickListener() {
+        actionButton14 = findViewById(R.id.copy14);
+        actionButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Get the text from the TextView
@@ -477,8 +477,8 @@ public class Class5 extends AppCompatActivity {
 
         // Row 15: copies m15 (text15) when tapped.
         m15 = findViewById(R.id.text15);
-        copyButton15 = findViewById(R.id.copy15);
-        copyButton15.setOnClickListener(new View.OnClickListener() {
+        actionButton15 = findViewById(R.id.copy15);
+        actionButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Get the text from the TextView
@@ -493,8 +493,8 @@ public class Class5 extends AppCompatActivity {
 
         // Row 16: copies m16 (text16) when tapped.
         m16 = findViewById(R.id.text16);
-        copyButton16 = findViewById(R.id.copy16);
-        copyButton16.setOnClickListener(new View.OnClickListener() {
+        actionButton16 = findViewById(R.id.copy16);
+        actionButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Get the text from the TextView
@@ -509,8 +509,8 @@ public class Class5 extends AppCompatActivity {
 
         // Row 17: copies m17 (text17) when tapped.
         m17 = findViewById(R.id.text17);
-        copyButton17 = findViewById(R.id.copy17);
-        copyButton17.setOnClickListener(new View.OnClickListener() {
+        actionButton17 = findViewById(R.id.copy17);
+        actionButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Get the text from the TextView
@@ -525,8 +525,8 @@ public class Class5 extends AppCompatActivity {
 
         // Row 18: copies m18 (text18) when tapped.
         m18 = findViewById(R.id.text18);
-        copyButton18 = findViewById(R.id.copy18);
-        copyButton18.setOnClickListener(new View.OnClickListener() {
+        actionButton18 = findViewById(R.id.copy18);
+        actionButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Get the text from the TextView
@@ -541,8 +541,8 @@ public class Class5 extends AppCompatActivity {
 
         // Row 19: copies m19 (text19) when tapped.
         m19 = findViewById(R.id.text19);
-        copyButton19 = findViewById(R.id.copy19);
-        copyButton19.setOnClickListener(new View.OnClickListener() {
+        actionButton19 = findViewById(R.id.copy19);
+        actionButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Get the text from the TextView
@@ -557,8 +557,8 @@ public class Class5 extends AppCompatActivity {
 
         // Row 20: copies m20 (text20) when tapped.
         m20 = findViewById(R.id.text20);
-        copyButton20 = findViewById(R.id.copy20);
-        copyButton20.setOnClickListener(new View.OnClickListener() {
+        actionButton20 = findViewById(R.id.copy20);
+        actionButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Get the text from the TextView
@@ -573,8 +573,8 @@ public class Class5 extends AppCompatActivity {
 
         // Row 21: copies m21 (text21) when tapped.
         m21 = findViewById(R.id.text21);
-        copyButton21 = findViewById(R.id.copy21);
-        copyButton21.setOnClickListener(new View.OnClickListener() {
+        actionButton21 = findViewById(R.id.copy21);
+        actionButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Get the text from the TextView
@@ -589,8 +589,8 @@ public class Class5 extends AppCompatActivity {
 
         // Row 22: copies m22 (text22) when tapped.
         m22 = findViewById(R.id.text22);
-        copyButton22 = findViewById(R.id.copy22);
-        copyButton22.setOnClickListener(new View.OnClickListener() {
+        actionButton22 = findViewById(R.id.copy22);
+        actionButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Get the text from the TextView
@@ -605,8 +605,8 @@ public class Class5 extends AppCompatActivity {
 
         // Row 23: copies m23 (text23) when tapped.
         m23 = findViewById(R.id.text23);
-        copyButton23 = findViewById(R.id.copy23);
-        copyButton23.setOnClickListener(new View.OnClickListener() {
+        actionButton23 = findViewById(R.id.copy23);
+        actionButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Get the text from the TextView
@@ -621,8 +621,8 @@ public class Class5 extends AppCompatActivity {
 
         // Row 24: copies m24 (text24) when tapped.
         m24 = findViewById(R.id.text24);
-        copyButton24 = findViewById(R.id.copy24);
-        copyButton24.setOnClickListener(new View.OnClickListener() {
+        actionButton24 = findViewById(R.id.copy24);
+        actionButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Get the text from the TextView
@@ -637,8 +637,8 @@ public class Class5 extends AppCompatActivity {
 
         // Row 25, the last wired row: copies m25 (text25) when tapped.
         m25 = findViewById(R.id.text25);
-        copyButton25 = findViewById(R.id.copy25);
-        copyButton25.setOnClickListener(new View.OnClickListener() {
+        actionButton25 = findViewById(R.id.copy25);
+        actionButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Get the text from the TextView
@@ -654,11 +654,11 @@ public class Class5 extends AppCompatActivity {
 
         // Love buttons
         m1 = findViewById(R.id.text1);
-        // From here, copyButtonN refers to Love_N. The copy listeners set above stay on the copyN
+        // From here, actionButtonN refers to Love_N. The copy listeners set above stay on the copyN
         // views, because setOnClickListener binds to a view, not to a field. Looking up m1 again
         // returns the same text1 view, so the copy listener still reads the same view.
-        copyButton1 = findViewById(R.id.Love_1);
-        copyButton1.setOnClickListener(new View.OnClickListener() {
+        actionButton1 = findViewById(R.id.Love_1);
+        actionButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -669,8 +669,8 @@ public class Class5 extends AppCompatActivity {
         });
 
         m2 = findViewById(R.id.text2);
-        copyButton2 = findViewById(R.id.Love_2);
-        copyButton2.setOnClickListener(new View.OnClickListener() {
+        actionButton2 = findViewById(R.id.Love_2);
+        actionButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -679,8 +679,8 @@ public class Class5 extends AppCompatActivity {
         });
 
         m3 = findViewById(R.id.text3);
-        copyButton3 = findViewById(R.id.Love_3);
-        copyButton3.setOnClickListener(new View.OnClickListener() {
+        actionButton3 = findViewById(R.id.Love_3);
+        actionButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -689,8 +689,8 @@ public class Class5 extends AppCompatActivity {
         });
 
         m4 = findViewById(R.id.text4);
-        copyButton4 = findViewById(R.id.Love_4);
-        copyButton4.setOnClickListener(new View.OnClickListener() {
+        actionButton4 = findViewById(R.id.Love_4);
+        actionButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -699,8 +699,8 @@ public class Class5 extends AppCompatActivity {
         });
 
         m5 = findViewById(R.id.text5);
-        copyButton5 = findViewById(R.id.Love_5);
-        copyButton5.setOnClickListener(new View.OnClickListener() {
+        actionButton5 = findViewById(R.id.Love_5);
+        actionButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -709,8 +709,8 @@ public class Class5 extends AppCompatActivity {
         });
 
         m6 = findViewById(R.id.text6);
-        copyButton6 = findViewById(R.id.Love_6);
-        copyButton6.setOnClickListener(new View.OnClickListener() {
+        actionButton6 = findViewById(R.id.Love_6);
+        actionButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -719,8 +719,8 @@ public class Class5 extends AppCompatActivity {
         });
 
         m7 = findViewById(R.id.text7);
-        copyButton7 = findViewById(R.id.Love_7);
-        copyButton7.setOnClickListener(new View.OnClickListener() {
+        actionButton7 = findViewById(R.id.Love_7);
+        actionButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -729,8 +729,8 @@ public class Class5 extends AppCompatActivity {
         });
 
         m8 = findViewById(R.id.text8);
-        copyButton8 = findViewById(R.id.Love_8);
-        copyButton8.setOnClickListener(new View.OnClickListener() {
+        actionButton8 = findViewById(R.id.Love_8);
+        actionButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -739,8 +739,8 @@ public class Class5 extends AppCompatActivity {
         });
 
         m9 = findViewById(R.id.text9);
-        copyButton9 = findViewById(R.id.Love_9);
-        copyButton9.setOnClickListener(new View.OnClickListener() {
+        actionButton9 = findViewById(R.id.Love_9);
+        actionButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -749,8 +749,8 @@ public class Class5 extends AppCompatActivity {
         });
 
         m10 = findViewById(R.id.text10);
-        copyButton10 = findViewById(R.id.Love_10);
-        copyButton10.setOnClickListener(new View.OnClickListener() {
+        actionButton10 = findViewById(R.id.Love_10);
+        actionButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -759,8 +759,8 @@ public class Class5 extends AppCompatActivity {
         });
 
         m11 = findViewById(R.id.text11);
-        copyButton11 = findViewById(R.id.Love_11);
-        copyButton11.setOnClickListener(new View.OnClickListener() {
+        actionButton11 = findViewById(R.id.Love_11);
+        actionButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -769,8 +769,8 @@ public class Class5 extends AppCompatActivity {
         });
 
         m12 = findViewById(R.id.text12);
-        copyButton12 = findViewById(R.id.Love_12);
-        copyButton12.setOnClickListener(new View.OnClickListener() {
+        actionButton12 = findViewById(R.id.Love_12);
+        actionButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -779,8 +779,8 @@ public class Class5 extends AppCompatActivity {
         });
 
         m13 = findViewById(R.id.text13);
-        copyButton13 = findViewById(R.id.Love_13);
-        copyButton13.setOnClickListener(new View.OnClickListener() {
+        actionButton13 = findViewById(R.id.Love_13);
+        actionButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -789,8 +789,8 @@ public class Class5 extends AppCompatActivity {
         });
 
         m14 = findViewById(R.id.text14);
-        copyButton14 = findViewById(R.id.Love_14);
-        copyButton14.setOnClickListener(new View.OnClickListener() {
+        actionButton14 = findViewById(R.id.Love_14);
+        actionButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -799,8 +799,8 @@ public class Class5 extends AppCompatActivity {
         });
 
         m15 = findViewById(R.id.text15);
-        copyButton15 = findViewById(R.id.Love_15);
-        copyButton15.setOnClickListener(new View.OnClickListener() {
+        actionButton15 = findViewById(R.id.Love_15);
+        actionButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -809,8 +809,8 @@ public class Class5 extends AppCompatActivity {
         });
 
         m16 = findViewById(R.id.text16);
-        copyButton16 = findViewById(R.id.Love_16);
-        copyButton16.setOnClickListener(new View.OnClickListener() {
+        actionButton16 = findViewById(R.id.Love_16);
+        actionButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -819,8 +819,8 @@ public class Class5 extends AppCompatActivity {
         });
 
         m17 = findViewById(R.id.text17);
-        copyButton17 = findViewById(R.id.Love_17);
-        copyButton17.setOnClickListener(new View.OnClickListener() {
+        actionButton17 = findViewById(R.id.Love_17);
+        actionButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -829,8 +829,8 @@ public class Class5 extends AppCompatActivity {
         });
 
         m18 = findViewById(R.id.text18);
-        copyButton18 = findViewById(R.id.Love_18);
-        copyButton18.setOnClickListener(new View.OnClickListener() {
+        actionButton18 = findViewById(R.id.Love_18);
+        actionButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -839,8 +839,8 @@ public class Class5 extends AppCompatActivity {
         });
 
         m19 = findViewById(R.id.text19);
-        copyButton19 = findViewById(R.id.Love_19);
-        copyButton19.setOnClickListener(new View.OnClickListener() {
+        actionButton19 = findViewById(R.id.Love_19);
+        actionButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -849,8 +849,8 @@ public class Class5 extends AppCompatActivity {
         });
 
         m20 = findViewById(R.id.text20);
-        copyButton20 = findViewById(R.id.Love_20);
-        copyButton20.setOnClickListener(new View.OnClickListener() {
+        actionButton20 = findViewById(R.id.Love_20);
+        actionButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -859,8 +859,8 @@ public class Class5 extends AppCompatActivity {
         });
 
         m21 = findViewById(R.id.text21);
-        copyButton21 = findViewById(R.id.Love_21);
-        copyButton21.setOnClickListener(new View.OnClickListener() {
+        actionButton21 = findViewById(R.id.Love_21);
+        actionButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -869,8 +869,8 @@ public class Class5 extends AppCompatActivity {
         });
 
         m22 = findViewById(R.id.text22);
-        copyButton22 = findViewById(R.id.Love_22);
-        copyButton22.setOnClickListener(new View.OnClickListener() {
+        actionButton22 = findViewById(R.id.Love_22);
+        actionButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -879,8 +879,8 @@ public class Class5 extends AppCompatActivity {
         });
 
         m23 = findViewById(R.id.text23);
-        copyButton23 = findViewById(R.id.Love_23);
-        copyButton23.setOnClickListener(new View.OnClickListener() {
+        actionButton23 = findViewById(R.id.Love_23);
+        actionButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -889,8 +889,8 @@ public class Class5 extends AppCompatActivity {
         });
 
         m24 = findViewById(R.id.text24);
-        copyButton24 = findViewById(R.id.Love_24);
-        copyButton24.setOnClickListener(new View.OnClickListener() {
+        actionButton24 = findViewById(R.id.Love_24);
+        actionButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -899,8 +899,8 @@ public class Class5 extends AppCompatActivity {
         });
 
         m25 = findViewById(R.id.text25);
-        copyButton25 = findViewById(R.id.Love_25);
-        copyButton25.setOnClickListener(new View.OnClickListener() {
+        actionButton25 = findViewById(R.id.Love_25);
+        actionButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -94,35 +94,35 @@ public class Class6 extends AppCompatActivity {
      * Love_N views. After onCreate they refer to the Love_N buttons, but the clipboard listeners
      * stay attached to the copyN views they were set on.
      */
-    private ImageButton loveButton1;
-    private ImageButton loveButton2;
-    private ImageButton loveButton3;
-    private ImageButton loveButton4;
-    private ImageButton loveButton5;
+    private ImageButton actionButton1;
+    private ImageButton actionButton2;
+    private ImageButton actionButton3;
+    private ImageButton actionButton4;
+    private ImageButton actionButton5;
 
-    private ImageButton loveButton6;
-    private ImageButton loveButton7;
-    private ImageButton loveButton8;
-    private ImageButton loveButton9;
-    private ImageButton loveButton10;
+    private ImageButton actionButton6;
+    private ImageButton actionButton7;
+    private ImageButton actionButton8;
+    private ImageButton actionButton9;
+    private ImageButton actionButton10;
 
-    private ImageButton loveButton11;
-    private ImageButton loveButton12;
-    private ImageButton loveButton13;
-    private ImageButton loveButton14;
-    private ImageButton loveButton15;
+    private ImageButton actionButton11;
+    private ImageButton actionButton12;
+    private ImageButton actionButton13;
+    private ImageButton actionButton14;
+    private ImageButton actionButton15;
 
-    private ImageButton loveButton16;
-    private ImageButton loveButton17;
-    private ImageButton loveButton18;
-    private ImageButton loveButton19;
-    private ImageButton loveButton20;
+    private ImageButton actionButton16;
+    private ImageButton actionButton17;
+    private ImageButton actionButton18;
+    private ImageButton actionButton19;
+    private ImageButton actionButton20;
 
-    private ImageButton loveButton21;
-    private ImageButton loveButton22;
-    private ImageButton loveButton23;
-    private ImageButton loveButton24;
-    private ImageButton loveButton25;
+    private ImageButton actionButton21;
+    private ImageButton actionButton22;
+    private ImageButton actionButton23;
+    private ImageButton actionButton24;
+    private ImageButton actionButton25;
 
 
 /**
@@ -204,7 +204,7 @@ private AdView adView;
     /**
      * Sets up the banner and interstitial ads, then binds the copy and love buttons for all 25
      * entries. The copy block must run before the love block, because the love block reassigns the
-     * same loveButton fields.
+     * same actionButton fields.
      */
     private void facebookAds() {
         // The Audience Network SDK is initialized before any AdView or InterstitialAd is created
@@ -279,8 +279,8 @@ private AdView adView;
         // Entry 1 pairs text1 with copy1. The same pattern repeats for 2 to 25, and each listener
         // reads its own statusTextN field when clicked.
         statusText1 = (TextView) findViewById(R.id.text1); //this the textview in which the text is contained
-        loveButton1 = (ImageButton) findViewById(R.id.copy1); //this is the ImageButton to copy
-        loveButton1.setOnClickListener(new View.OnClickListener() {
+        actionButton1 = (ImageButton) findViewById(R.id.copy1); //this is the ImageButton to copy
+        actionButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The clipboard service is fetched on each click rather than once, so the listener
@@ -297,8 +297,8 @@ private AdView adView;
         });
         // Entry 2: text2 with copy2. This is identical to entry 1 apart from the index.
         statusText2 = (TextView) findViewById(R.id.text2); //this the textview in which the text is contained
-        loveButton2 = (ImageButton) findViewById(R.id.copy2); //this is the ImageButton to copy
-        loveButton2.setOnClickListener(new View.OnClickListener() {
+        actionButton2 = (ImageButton) findViewById(R.id.copy2); //this is the ImageButton to copy
+        actionButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -308,8 +308,8 @@ private AdView adView;
             }
         });
         statusText3 = (TextView) findViewById(R.id.text3); //this the textview in which the text is contained
-        loveButton3 = (ImageButton) findViewById(R.id.copy3); //this is the ImageButton to copy
-        loveButton3.setOnClickListener(new View.OnClickListener() {
+        actionButton3 = (ImageButton) findViewById(R.id.copy3); //this is the ImageButton to copy
+        actionButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -319,8 +319,8 @@ private AdView adView;
             }
         });
         statusText4 = (TextView) findViewById(R.id.text4); //this the textview in which the text is contained
-        loveButton4 = (ImageButton) findViewById(R.id.copy4); //this is the ImageButton to copy
-        loveButton4.setOnClickListener(new View.OnClickListener() {
+        actionButton4 = (ImageButton) findViewById(R.id.copy4); //this is the ImageButton to copy
+        actionButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -330,8 +330,8 @@ private AdView adView;
             }
         });
         statusText5 = (TextView) findViewById(R.id.text5); //this the textview in which the text is contained
-        loveButton5 = (ImageButton) findViewById(R.id.copy5); //this is the ImageButton to copy
-        loveButton5.setOnClickListener(new View.OnClickListener() {
+        actionButton5 = (ImageButton) findViewById(R.id.copy5); //this is the ImageButton to copy
+        actionButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -341,8 +341,8 @@ private AdView adView;
             }
         });
         statusText6 = (TextView) findViewById(R.id.text6); //this the textview in which the text is contained
-        loveButton6 = (ImageButton) findViewById(R.id.copy6); //this is the ImageButton to copy
-        loveButton6.setOnClickListener(new View.OnClickListener() {
+        actionButton6 = (ImageButton) findViewById(R.id.copy6); //this is the ImageButton to copy
+        actionButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -352,8 +352,8 @@ private AdView adView;
             }
         });
         statusText7 = (TextView) findViewById(R.id.text7); //this the textview in which the text is contained
-        loveButton7 = (ImageButton) findViewById(R.id.copy7); //this is the ImageButton to copy
-        loveButton7.setOnClickListener(new View.OnClickListener() {
+        actionButton7 = (ImageButton) findViewById(R.id.copy7); //this is the ImageButton to copy
+        actionButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -363,8 +363,8 @@ private AdView adView;
             }
         });
         statusText8 = (TextView) findViewById(R.id.text8); //this the textview in which the text is contained
-        loveButton8 = (ImageButton) findViewById(R.id.copy8); //this is the ImageButton to copy
-        loveButton8.setOnClickListener(new View.OnClickListener() {
+        actionButton8 = (ImageButton) findViewById(R.id.copy8); //this is the ImageButton to copy
+        actionButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -374,8 +374,8 @@ private AdView adView;
             }
         });
         statusText9 = (TextView) findViewById(R.id.text9); //this the textview in which the text is contained
-        loveButton9 = (ImageButton) findViewById(R.id.copy9); //this is the ImageButton to copy
-        loveButton9.setOnClickListener(new View.OnClickListener() {
+        actionButton9 = (ImageButton) findViewById(R.id.copy9); //this is the ImageButton to copy
+        actionButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -385,8 +385,8 @@ private AdView adView;
             }
         });
         statusText10 = (TextView) findViewById(R.id.text10); //this the textview in which the text is contained
-        loveButton10 = (ImageButton) findViewById(R.id.copy10); //this is the ImageButton to copy
-        loveButton10.setOnClickListener(new View.OnClickListener() {
+        actionButton10 = (ImageButton) findViewById(R.id.copy10); //this is the ImageButton to copy
+        actionButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -396,8 +396,8 @@ private AdView adView;
             }
         });
         statusText11 = (TextView) findViewById(R.id.text11); //this the textview in which the text is contained
-        loveButton11 = (ImageButton) findViewById(R.id.copy11); //this is the ImageButton to copy
-        loveButton11.setOnClickListener(new View.OnClickListener() {
+        actionButton11 = (ImageButton) findViewById(R.id.copy11); //this is the ImageButton to copy
+        actionButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -407,8 +407,8 @@ private AdView adView;
             }
         });
         statusText12 = (TextView) findViewById(R.id.text12); //this the textview in which the text is contained
-        loveButton12 = (ImageButton) findViewById(R.id.copy12); //this is the ImageButton to copy
-        loveButton12.setOnClickListener(new View.OnClickListener() {
+        actionButton12 = (ImageButton) findViewById(R.id.copy12); //this is the ImageButton to copy
+        actionButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -418,8 +418,8 @@ private AdView adView;
             }
         });
         statusText13 = (TextView) findViewById(R.id.text13); //this the textview in which the text is contained
-        loveButton13 = (ImageButton) findViewById(R.id.copy13); //this is the ImageButton to copy
-        loveButton13.setOnClickListener(new View.OnClickListener() {
+        actionButton13 = (ImageButton) findViewById(R.id.copy13); //this is the ImageButton to copy
+        actionButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -429,8 +429,8 @@ private AdView adView;
             }
         });
         statusText14 = (TextView) findViewById(R.id.text14); //this the textview in which the text is contained
-        loveButton14 = (ImageButton) findViewById(R.id.copy14); //this is the ImageButton to copy
-        loveButton14.setOnClickListener(new View.OnClickListener() {
+        actionButton14 = (ImageButton) findViewById(R.id.copy14); //this is the ImageButton to copy
+        actionButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -440,8 +440,8 @@ private AdView adView;
             }
         });
         statusText15 = (TextView) findViewById(R.id.text15); //this the textview in which the text is contained
-        loveButton15 = (ImageButton) findViewById(R.id.copy15); //this is the ImageButton to copy
-        loveButton15.setOnClickListener(new View.OnClickListener() {
+        actionButton15 = (ImageButton) findViewById(R.id.copy15); //this is the ImageButton to copy
+        actionButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -451,8 +451,8 @@ private AdView adView;
             }
         });
         statusText16 = (TextView) findViewById(R.id.text16); //this the textview in which the text is contained
-        loveButton16 = (ImageButton) findViewById(R.id.copy16); //this is the ImageButton to copy
-        loveButton16.setOnClickListener(new View.OnClickListener() {
+        actionButton16 = (ImageButton) findViewById(R.id.copy16); //this is the ImageButton to copy
+        actionButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -462,8 +462,8 @@ private AdView adView;
             }
         });
         statusText17 = (TextView) findViewById(R.id.text17); //this the textview in which the text is contained
-        loveButton17 = (ImageButton) findViewById(R.id.copy17); //this is the ImageButton to copy
-        loveButton17.setOnClickListener(new View.OnClickListener() {
+        actionButton17 = (ImageButton) findViewById(R.id.copy17); //this is the ImageButton to copy
+        actionButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -473,8 +473,8 @@ private AdView adView;
             }
         });
         statusText18 = (TextView) findViewById(R.id.text18); //this the textview in which the text is contained
-        loveButton18 = (ImageButton) findViewById(R.id.copy18); //this is the ImageButton to copy
-        loveButton18.setOnClickListener(new View.OnClickListener() {
+        actionButton18 = (ImageButton) findViewById(R.id.copy18); //this is the ImageButton to copy
+        actionButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -484,8 +484,8 @@ private AdView adView;
             }
         });
         statusText19 = (TextView) findViewById(R.id.text19); //this the textview in which the text is contained
-        loveButton19 = (ImageButton) findViewById(R.id.copy19); //this is the ImageButton to copy
-        loveButton19.setOnClickListener(new View.OnClickListener() {
+        actionButton19 = (ImageButton) findViewById(R.id.copy19); //this is the ImageButton to copy
+        actionButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -495,8 +495,8 @@ private AdView adView;
             }
         });
         statusText20 = (TextView) findViewById(R.id.text20); //this the textview in which the text is contained
-        loveButton20 = (ImageButton) findViewById(R.id.copy20); //this is the ImageButton to copy
-        loveButton20.setOnClickListener(new View.OnClickListener() {
+        actionButton20 = (ImageButton) findViewById(R.id.copy20); //this is the ImageButton to copy
+        actionButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -506,8 +506,8 @@ private AdView adView;
             }
         });
         statusText21 = (TextView) findViewById(R.id.text21); //this the textview in which the text is contained
-        loveButton21 = (ImageButton) findViewById(R.id.copy21); //this is the ImageButton to copy
-        loveButton21.setOnClickListener(new View.OnClickListener() {
+        actionButton21 = (ImageButton) findViewById(R.id.copy21); //this is the ImageButton to copy
+        actionButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -517,8 +517,8 @@ private AdView adView;
             }
         });
         statusText22 = (TextView) findViewById(R.id.text22); //this the textview in which the text is contained
-        loveButton22 = (ImageButton) findViewById(R.id.copy22); //this is the ImageButton to copy
-        loveButton22.setOnClickListener(new View.OnClickListener() {
+        actionButton22 = (ImageButton) findViewById(R.id.copy22); //this is the ImageButton to copy
+        actionButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -528,8 +528,8 @@ private AdView adView;
             }
         });
         statusText23 = (TextView) findViewById(R.id.text23); //this the textview in which the text is contained
-        loveButton23 = (ImageButton) findViewById(R.id.copy23); //this is the ImageButton to copy
-        loveButton23.setOnClickListener(new View.OnClickListener() {
+        actionButton23 = (ImageButton) findViewById(R.id.copy23); //this is the ImageButton to copy
+        actionButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -539,8 +539,8 @@ private AdView adView;
             }
         });
         statusText24 = (TextView) findViewById(R.id.text24); //this the textview in which the text is contained
-        loveButton24 = (ImageButton) findViewById(R.id.copy24); //this is the ImageButton to copy
-        loveButton24.setOnClickListener(new View.OnClickListener() {
+        actionButton24 = (ImageButton) findViewById(R.id.copy24); //this is the ImageButton to copy
+        actionButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -552,8 +552,8 @@ private AdView adView;
         // Last copy entry. A new entry would need its own textN and copyN ids in the layout and a
         // matching block here.
         statusText25 = (TextView) findViewById(R.id.text25); //this the textview in which the text is contained
-        loveButton25 = (ImageButton) findViewById(R.id.copy25); //this is the ImageButton to copy
-        loveButton25.setOnClickListener(new View.OnClickListener() {
+        actionButton25 = (ImageButton) findViewById(R.id.copy25); //this is the ImageButton to copy
+        actionButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -566,10 +566,10 @@ private AdView adView;
 
         // the same fields are reassigned here to the love buttons
         statusText1 = (TextView) findViewById(R.id.text1); //this the textview in which the text is contained
-        // Love_1 replaces copy1 in loveButton1. The copy1 click listener set above remains active
+        // Love_1 replaces copy1 in actionButton1. The copy1 click listener set above remains active
         // on the copy1 view itself.
-        loveButton1 = (ImageButton) findViewById(R.id.Love_1);
-        loveButton1.setOnClickListener(new View.OnClickListener() {
+        actionButton1 = (ImageButton) findViewById(R.id.Love_1);
+        actionButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The love buttons keep no state and store nothing. Each tap only shows this
@@ -580,8 +580,8 @@ private AdView adView;
         // findViewById returns the same text2 view as before, so statusText2 keeps referring to
         // the same TextView after this line.
         statusText2 = (TextView) findViewById(R.id.text2); //this the textview in which the text is contained
-        loveButton2 = (ImageButton) findViewById(R.id.Love_2);
-        loveButton2.setOnClickListener(new View.OnClickListener() {
+        actionButton2 = (ImageButton) findViewById(R.id.Love_2);
+        actionButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -590,8 +590,8 @@ private AdView adView;
             }
         });
         statusText3 = (TextView) findViewById(R.id.text3); //this the textview in which the text is contained
-        loveButton3 = (ImageButton) findViewById(R.id.Love_3);
-        loveButton3.setOnClickListener(new View.OnClickListener() {
+        actionButton3 = (ImageButton) findViewById(R.id.Love_3);
+        actionButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -600,8 +600,8 @@ private AdView adView;
             }
         });
         statusText4 = (TextView) findViewById(R.id.text4); //this the textview in which the text is contained
-        loveButton4 = (ImageButton) findViewById(R.id.Love_4);
-        loveButton4.setOnClickListener(new View.OnClickListener() {
+        actionButton4 = (ImageButton) findViewById(R.id.Love_4);
+        actionButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -610,8 +610,8 @@ private AdView adView;
             }
         });
         statusText5 = (TextView) findViewById(R.id.text5); //this the textview in which the text is contained
-        loveButton5 = (ImageButton) findViewById(R.id.Love_5);
-        loveButton5.setOnClickListener(new View.OnClickListener() {
+        actionButton5 = (ImageButton) findViewById(R.id.Love_5);
+        actionButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -620,8 +620,8 @@ private AdView adView;
             }
         });
         statusText6 = (TextView) findViewById(R.id.text6); //this the textview in which the text is contained
-        loveButton6 = (ImageButton) findViewById(R.id.Love_6);
-        loveButton6.setOnClickListener(new View.OnClickListener() {
+        actionButton6 = (ImageButton) findViewById(R.id.Love_6);
+        actionButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -630,8 +630,8 @@ private AdView adView;
             }
         });
         statusText7 = (TextView) findViewById(R.id.text7); //this the textview in which the text is contained
-        loveButton7 = (ImageButton) findViewById(R.id.Love_7);
-        loveButton7.setOnClickListener(new View.OnClickListener() {
+        actionButton7 = (ImageButton) findViewById(R.id.Love_7);
+        actionButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -640,8 +640,8 @@ private AdView adView;
             }
         });
         statusText8 = (TextView) findViewById(R.id.text8); //this the textview in which the text is contained
-        loveButton8 = (ImageButton) findViewById(R.id.Love_8);
-        loveButton8.setOnClickListener(new View.OnClickListener() {
+        actionButton8 = (ImageButton) findViewById(R.id.Love_8);
+        actionButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -650,8 +650,8 @@ private AdView adView;
             }
         });
         statusText9 = (TextView) findViewById(R.id.text9); //this the textview in which the text is contained
-        loveButton9 = (ImageButton) findViewById(R.id.Love_9);
-        loveButton9.setOnClickListener(new View.OnClickListener() {
+        actionButton9 = (ImageButton) findViewById(R.id.Love_9);
+        actionButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -660,8 +660,8 @@ private AdView adView;
             }
         });
         statusText10 = (TextView) findViewById(R.id.text10); //this the textview in which the text is contained
-        loveButton10 = (ImageButton) findViewById(R.id.Love_10);
-        loveButton10.setOnClickListener(new View.OnClickListener() {
+        actionButton10 = (ImageButton) findViewById(R.id.Love_10);
+        actionButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -671,8 +671,8 @@ private AdView adView;
         });
 
         statusText11 = (TextView) findViewById(R.id.text11); //this the textview in which the text is contained
-        loveButton11 = (ImageButton) findViewById(R.id.Love_11);
-        loveButton11.setOnClickListener(new View.OnClickListener() {
+        actionButton11 = (ImageButton) findViewById(R.id.Love_11);
+        actionButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -681,8 +681,8 @@ private AdView adView;
             }
         });
         statusText12 = (TextView) findViewById(R.id.text12); //this the textview in which the text is contained
-        loveButton12 = (ImageButton) findViewById(R.id.Love_12);
-        loveButton12.setOnClickListener(new View.OnClickListener() {
+        actionButton12 = (ImageButton) findViewById(R.id.Love_12);
+        actionButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -691,8 +691,8 @@ private AdView adView;
             }
         });
         statusText13 = (TextView) findViewById(R.id.text13); //this the textview in which the text is contained
-        loveButton13 = (ImageButton) findViewById(R.id.Love_13);
-        loveButton13.setOnClickListener(new View.OnClickListener() {
+        actionButton13 = (ImageButton) findViewById(R.id.Love_13);
+        actionButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -701,8 +701,8 @@ private AdView adView;
             }
         });
         statusText14 = (TextView) findViewById(R.id.text14); //this the textview in which the text is contained
-        loveButton14 = (ImageButton) findViewById(R.id.Love_14);
-        loveButton14.setOnClickListener(new View.OnClickListener() {
+        actionButton14 = (ImageButton) findViewById(R.id.Love_14);
+        actionButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -711,8 +711,8 @@ private AdView adView;
             }
         });
         statusText15 = (TextView) findViewById(R.id.text15); //this the textview in which the text is contained
-        loveButton15 = (ImageButton) findViewById(R.id.Love_15);
-        loveButton15.setOnClickListener(new View.OnClickListener() {
+        actionButton15 = (ImageButton) findViewById(R.id.Love_15);
+        actionButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -722,8 +722,8 @@ private AdView adView;
         });
 
         statusText16 = (TextView) findViewById(R.id.text16); //this the textview in which the text is contained
-        loveButton16 = (ImageButton) findViewById(R.id.Love_16);
-        loveButton16.setOnClickListener(new View.OnClickListener() {
+        actionButton16 = (ImageButton) findViewById(R.id.Love_16);
+        actionButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -732,8 +732,8 @@ private AdView adView;
             }
         });
         statusText17 = (TextView) findViewById(R.id.text17); //this the textview in which the text is contained
-        loveButton17 = (ImageButton) findViewById(R.id.Love_17);
-        loveButton17.setOnClickListener(new View.OnClickListener() {
+        actionButton17 = (ImageButton) findViewById(R.id.Love_17);
+        actionButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -742,8 +742,8 @@ private AdView adView;
             }
         });
         statusText18 = (TextView) findViewById(R.id.text18); //this the textview in which the text is contained
-        loveButton18 = (ImageButton) findViewById(R.id.Love_18);
-        loveButton18.setOnClickListener(new View.OnClickListener() {
+        actionButton18 = (ImageButton) findViewById(R.id.Love_18);
+        actionButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -752,8 +752,8 @@ private AdView adView;
             }
         });
         statusText19 = (TextView) findViewById(R.id.text19); //this the textview in which the text is contained
-        loveButton19 = (ImageButton) findViewById(R.id.Love_19);
-        loveButton19.setOnClickListener(new View.OnClickListener() {
+        actionButton19 = (ImageButton) findViewById(R.id.Love_19);
+        actionButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -762,8 +762,8 @@ private AdView adView;
             }
         });
         statusText20 = (TextView) findViewById(R.id.text20); //this the textview in which the text is contained
-        loveButton20 = (ImageButton) findViewById(R.id.Love_20);
-        loveButton20.setOnClickListener(new View.OnClickListener() {
+        actionButton20 = (ImageButton) findViewById(R.id.Love_20);
+        actionButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -773,8 +773,8 @@ private AdView adView;
         });
 
         statusText21 = (TextView) findViewById(R.id.text21); //this the textview in which the text is contained
-        loveButton21 = (ImageButton) findViewById(R.id.Love_21);
-        loveButton21.setOnClickListener(new View.OnClickListener() {
+        actionButton21 = (ImageButton) findViewById(R.id.Love_21);
+        actionButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -783,8 +783,8 @@ private AdView adView;
             }
         });
         statusText22 = (TextView) findViewById(R.id.text22); //this the textview in which the text is contained
-        loveButton22 = (ImageButton) findViewById(R.id.Love_22);
-        loveButton22.setOnClickListener(new View.OnClickListener() {
+        actionButton22 = (ImageButton) findViewById(R.id.Love_22);
+        actionButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -793,8 +793,8 @@ private AdView adView;
             }
         });
         statusText23 = (TextView) findViewById(R.id.text23); //this the textview in which the text is contained
-        loveButton23 = (ImageButton) findViewById(R.id.Love_23);
-        loveButton23.setOnClickListener(new View.OnClickListener() {
+        actionButton23 = (ImageButton) findViewById(R.id.Love_23);
+        actionButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -803,8 +803,8 @@ private AdView adView;
             }
         });
         statusText24 = (TextView) findViewById(R.id.text24); //this the textview in which the text is contained
-        loveButton24 = (ImageButton) findViewById(R.id.Love_24);
-        loveButton24.setOnClickListener(new View.OnClickListener() {
+        actionButton24 = (ImageButton) findViewById(R.id.Love_24);
+        actionButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -812,10 +812,10 @@ private AdView adView;
 
             }
         });
-        // Last love entry. After this line every loveButtonN field points to its Love_N view.
+        // Last love entry. After this line every actionButtonN field points to its Love_N view.
         statusText25 = (TextView) findViewById(R.id.text25); //this the textview in which the text is contained
-        loveButton25 = (ImageButton) findViewById(R.id.Love_25);
-        loveButton25.setOnClickListener(new View.OnClickListener() {
+        actionButton25 = (ImageButton) findViewById(R.id.Love_25);
+        actionButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -59,10 +59,10 @@ public class Class7 extends AppCompatActivity {
      * Each field first holds a copy button and is then reassigned to the matching love button in
      * onCreate.
      */
-    private ImageButton loveButton1,loveButton2,loveButton3,loveButton4,loveButton5,loveButton6,loveButton7,
-            loveButton8,loveButton9,loveButton10,loveButton11,loveButton12,loveButton13,loveButton14,loveButton15,
-            loveButton16,loveButton17,loveButton18,loveButton19,loveButton20,loveButton21,loveButton22,loveButton23,
-            loveButton24,loveButton25,loveButton26,loveButton27,loveButton28,loveButton29,loveButton30;
+    private ImageButton actionButton1,actionButton2,actionButton3,actionButton4,actionButton5,actionButton6,actionButton7,
+            actionButton8,actionButton9,actionButton10,actionButton11,actionButton12,actionButton13,actionButton14,actionButton15,
+            actionButton16,actionButton17,actionButton18,actionButton19,actionButton20,actionButton21,actionButton22,actionButton23,
+            actionButton24,actionButton25,actionButton26,actionButton27,actionButton28,actionButton29,actionButton30;
 
     ImageButton sendButton1,sendButton2,sendButton3,sendButton4,sendButton5,sendButton6,sendButton7,sendButton8,
     sendButton9,sendButton10,sendButton11,sendButton12,sendButton13,sendButton14,sendButton15,sendButton16,sendButton17,
@@ -204,10 +204,10 @@ public class Class7 extends AppCompatActivity {
 
         //copy buttons
         m1 = (TextView) findViewById(R.id.text1);
-        // loveButtonN holds the copyN view only until the love section below reassigns it. Code
+        // actionButtonN holds the copyN view only until the love section below reassigns it. Code
         // that needs the copy button after onCreate cannot reach it through this field.
-        loveButton1 = (ImageButton) findViewById(R.id.copy1);
-        loveButton1.setOnClickListener(new View.OnClickListener() {
+        actionButton1 = (ImageButton) findViewById(R.id.copy1);
+        actionButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The clipboard service is fetched on every click rather than cached in a field.
@@ -233,8 +233,8 @@ public class Class7 extends AppCompatActivity {
         // Indices 2 to 25 repeat the index 1 pattern. Each textN is read by the listener on copyN,
         // and the two indices must match for the right text to be copied.
         m2 = (TextView) findViewById(R.id.text2);
-        loveButton2 = (ImageButton) findViewById(R.id.copy2);
-        loveButton2.setOnClickListener(new View.OnClickListener() {
+        actionButton2 = (ImageButton) findViewById(R.id.copy2);
+        actionButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager myClipboard;
@@ -250,8 +250,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m3 = (TextView) findViewById(R.id.text3);
-        loveButton3 = (ImageButton) findViewById(R.id.copy3);
-        loveButton3.setOnClickListener(new View.OnClickListener() {
+        actionButton3 = (ImageButton) findViewById(R.id.copy3);
+        actionButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager myClipboard;
@@ -267,8 +267,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m4 = (TextView) findViewById(R.id.text4);
-        loveButton4 = (ImageButton) findViewById(R.id.copy4);
-        loveButton4.setOnClickListener(new View.OnClickListener() {
+        actionButton4 = (ImageButton) findViewById(R.id.copy4);
+        actionButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager myClipboard;
@@ -284,8 +284,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m5 = (TextView) findViewById(R.id.text5);
-        loveButton5 = (ImageButton) findViewById(R.id.copy5);
-        loveButton5.setOnClickListener(new View.OnClickListener() {
+        actionButton5 = (ImageButton) findViewById(R.id.copy5);
+        actionButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager myClipboard;
@@ -301,8 +301,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m6 = (TextView) findViewById(R.id.text6);
-        loveButton6 = (ImageButton) findViewById(R.id.copy6);
-        loveButton6.setOnClickListener(new View.OnClickListener() {
+        actionButton6 = (ImageButton) findViewById(R.id.copy6);
+        actionButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager myClipboard;
@@ -318,8 +318,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m7 = (TextView) findViewById(R.id.text7);
-        loveButton7 = (ImageButton) findViewById(R.id.copy7);
-        loveButton7.setOnClickListener(new View.OnClickListener() {
+        actionButton7 = (ImageButton) findViewById(R.id.copy7);
+        actionButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager myClipboard;
@@ -335,8 +335,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m8 = (TextView) findViewById(R.id.text8);
-        loveButton8 = (ImageButton) findViewById(R.id.copy8);
-        loveButton8.setOnClickListener(new View.OnClickListener() {
+        actionButton8 = (ImageButton) findViewById(R.id.copy8);
+        actionButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager myClipboard;
@@ -352,8 +352,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m9 = (TextView) findViewById(R.id.text9);
-        loveButton9 = (ImageButton) findViewById(R.id.copy9);
-        loveButton9.setOnClickListener(new View.OnClickListener() {
+        actionButton9 = (ImageButton) findViewById(R.id.copy9);
+        actionButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager myClipboard;
@@ -369,8 +369,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m10 = (TextView) findViewById(R.id.text10);
-        loveButton10 = (ImageButton) findViewById(R.id.copy10);
-        loveButton10.setOnClickListener(new View.OnClickListener() {
+        actionButton10 = (ImageButton) findViewById(R.id.copy10);
+        actionButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager myClipboard;
@@ -386,8 +386,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m11 = (TextView) findViewById(R.id.text11);
-        loveButton11 = (ImageButton) findViewById(R.id.copy11);
-        loveButton11.setOnClickListener(new View.OnClickListener() {
+        actionButton11 = (ImageButton) findViewById(R.id.copy11);
+        actionButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager myClipboard;
@@ -403,8 +403,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m12 = (TextView) findViewById(R.id.text12);
-        loveButton12 = (ImageButton) findViewById(R.id.copy12);
-        loveButton12.setOnClickListener(new View.OnClickListener() {
+        actionButton12 = (ImageButton) findViewById(R.id.copy12);
+        actionButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager myClipboard;
@@ -420,8 +420,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m13 = (TextView) findViewById(R.id.text13);
-        loveButton13 = (ImageButton) findViewById(R.id.copy13);
-        loveButton13.setOnClickListener(new View.OnClickListener() {
+        actionButton13 = (ImageButton) findViewById(R.id.copy13);
+        actionButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager myClipboard;
@@ -437,8 +437,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m14 = (TextView) findViewById(R.id.text14);
-        loveButton14 = (ImageButton) findViewById(R.id.copy14);
-        loveButton14.setOnClickListener(new View.OnClickListener() {
+        actionButton14 = (ImageButton) findViewById(R.id.copy14);
+        actionButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager myClipboard;
@@ -454,8 +454,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m15 = (TextView) findViewById(R.id.text15);
-        loveButton15 = (ImageButton) findViewById(R.id.copy15);
-        loveButton15.setOnClickListener(new View.OnClickListener() {
+        actionButton15 = (ImageButton) findViewById(R.id.copy15);
+        actionButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager myClipboard;
@@ -471,8 +471,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m16 = (TextView) findViewById(R.id.text16);
-        loveButton16 = (ImageButton) findViewById(R.id.copy16);
-        loveButton16.setOnClickListener(new View.OnClickListener() {
+        actionButton16 = (ImageButton) findViewById(R.id.copy16);
+        actionButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager myClipboard;
@@ -488,8 +488,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m17 = (TextView) findViewById(R.id.text17);
-        loveButton17 = (ImageButton) findViewById(R.id.copy17);
-        loveButton17.setOnClickListener(new View.OnClickListener() {
+        actionButton17 = (ImageButton) findViewById(R.id.copy17);
+        actionButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager myClipboard;
@@ -505,8 +505,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m18 = (TextView) findViewById(R.id.text18);
-        loveButton18 = (ImageButton) findViewById(R.id.copy18);
-        loveButton18.setOnClickListener(new View.OnClickListener() {
+        actionButton18 = (ImageButton) findViewById(R.id.copy18);
+        actionButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager myClipboard;
@@ -522,8 +522,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m19 = (TextView) findViewById(R.id.text19);
-        loveButton19 = (ImageButton) findViewById(R.id.copy19);
-        loveButton19.setOnClickListener(new View.OnClickListener() {
+        actionButton19 = (ImageButton) findViewById(R.id.copy19);
+        actionButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager myClipboard;
@@ -539,8 +539,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m20 = (TextView) findViewById(R.id.text20);
-        loveButton20 = (ImageButton) findViewById(R.id.copy20);
-        loveButton20.setOnClickListener(new View.OnClickListener() {
+        actionButton20 = (ImageButton) findViewById(R.id.copy20);
+        actionButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager myClipboard;
@@ -556,8 +556,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m21 = (TextView) findViewById(R.id.text21);
-        loveButton21 = (ImageButton) findViewById(R.id.copy21);
-        loveButton21.setOnClickListener(new View.OnClickListener() {
+        actionButton21 = (ImageButton) findViewById(R.id.copy21);
+        actionButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager myClipboard;
@@ -573,8 +573,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m22 = (TextView) findViewById(R.id.text22);
-        loveButton22 = (ImageButton) findViewById(R.id.copy22);
-        loveButton22.setOnClickListener(new View.OnClickListener() {
+        actionButton22 = (ImageButton) findViewById(R.id.copy22);
+        actionButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager myClipboard;
@@ -590,8 +590,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m23 = (TextView) findViewById(R.id.text23);
-        loveButton23 = (ImageButton) findViewById(R.id.copy23);
-        loveButton23.setOnClickListener(new View.OnClickListener() {
+        actionButton23 = (ImageButton) findViewById(R.id.copy23);
+        actionButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager myClipboard;
@@ -607,8 +607,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m24 = (TextView) findViewById(R.id.text24);
-        loveButton24 = (ImageButton) findViewById(R.id.copy24);
-        loveButton24.setOnClickListener(new View.OnClickListener() {
+        actionButton24 = (ImageButton) findViewById(R.id.copy24);
+        actionButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager myClipboard;
@@ -624,8 +624,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m25 = (TextView) findViewById(R.id.text25);
-        loveButton25 = (ImageButton) findViewById(R.id.copy25);
-        loveButton25.setOnClickListener(new View.OnClickListener() {
+        actionButton25 = (ImageButton) findViewById(R.id.copy25);
+        actionButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager myClipboard;
@@ -645,9 +645,9 @@ public class Class7 extends AppCompatActivity {
         m1 = (TextView) findViewById(R.id.text1);
         // This reassigns the field from the copy1 view to the Love_1 view. The copy listener set
         // earlier stays attached to the copy1 view, because a listener belongs to the view and not
-        // to the field. After onCreate, loveButtonN always refers to the Love_N button.
-        loveButton1 = (ImageButton) findViewById(R.id.Love_1);
-        loveButton1.setOnClickListener(new View.OnClickListener() {
+        // to the field. After onCreate, actionButtonN always refers to the Love_N button.
+        actionButton1 = (ImageButton) findViewById(R.id.Love_1);
+        actionButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A love tap only shows a toast. Nothing is stored or counted, so repeated taps
@@ -659,8 +659,8 @@ public class Class7 extends AppCompatActivity {
         // This looks up the same text2 view as the copy section, so m2 refers to the same view as
         // before. The love listener does not read it.
         m2 = (TextView) findViewById(R.id.text2);
-        loveButton2 = (ImageButton) findViewById(R.id.Love_2);
-        loveButton2.setOnClickListener(new View.OnClickListener() {
+        actionButton2 = (ImageButton) findViewById(R.id.Love_2);
+        actionButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -670,8 +670,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m3 = (TextView) findViewById(R.id.text3);
-        loveButton3 = (ImageButton) findViewById(R.id.Love_3);
-        loveButton3.setOnClickListener(new View.OnClickListener() {
+        actionButton3 = (ImageButton) findViewById(R.id.Love_3);
+        actionButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -681,8 +681,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m4 = (TextView) findViewById(R.id.text4);
-        loveButton4 = (ImageButton) findViewById(R.id.Love_4);
-        loveButton4.setOnClickListener(new View.OnClickListener() {
+        actionButton4 = (ImageButton) findViewById(R.id.Love_4);
+        actionButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -692,8 +692,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m5 = (TextView) findViewById(R.id.text5);
-        loveButton5 = (ImageButton) findViewById(R.id.Love_5);
-        loveButton5.setOnClickListener(new View.OnClickListener() {
+        actionButton5 = (ImageButton) findViewById(R.id.Love_5);
+        actionButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -703,8 +703,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m6 = (TextView) findViewById(R.id.text6);
-        loveButton6 = (ImageButton) findViewById(R.id.Love_6);
-        loveButton6.setOnClickListener(new View.OnClickListener() {
+        actionButton6 = (ImageButton) findViewById(R.id.Love_6);
+        actionButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -714,8 +714,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m7 = (TextView) findViewById(R.id.text7);
-        loveButton7 = (ImageButton) findViewById(R.id.Love_7);
-        loveButton7.setOnClickListener(new View.OnClickListener() {
+        actionButton7 = (ImageButton) findViewById(R.id.Love_7);
+        actionButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -725,8 +725,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m8 = (TextView) findViewById(R.id.text8);
-        loveButton8 = (ImageButton) findViewById(R.id.Love_8);
-        loveButton8.setOnClickListener(new View.OnClickListener() {
+        actionButton8 = (ImageButton) findViewById(R.id.Love_8);
+        actionButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -736,8 +736,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m9 = (TextView) findViewById(R.id.text9);
-        loveButton9 = (ImageButton) findViewById(R.id.Love_9);
-        loveButton9.setOnClickListener(new View.OnClickListener() {
+        actionButton9 = (ImageButton) findViewById(R.id.Love_9);
+        actionButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -747,8 +747,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m10 = (TextView) findViewById(R.id.text10);
-        loveButton10 = (ImageButton) findViewById(R.id.Love_10);
-        loveButton10.setOnClickListener(new View.OnClickListener() {
+        actionButton10 = (ImageButton) findViewById(R.id.Love_10);
+        actionButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -758,8 +758,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m11 = (TextView) findViewById(R.id.text11);
-        loveButton11 = (ImageButton) findViewById(R.id.Love_11);
-        loveButton11.setOnClickListener(new View.OnClickListener() {
+        actionButton11 = (ImageButton) findViewById(R.id.Love_11);
+        actionButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -769,8 +769,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m12 = (TextView) findViewById(R.id.text12);
-        loveButton12 = (ImageButton) findViewById(R.id.Love_12);
-        loveButton12.setOnClickListener(new View.OnClickListener() {
+        actionButton12 = (ImageButton) findViewById(R.id.Love_12);
+        actionButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -780,8 +780,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m13 = (TextView) findViewById(R.id.text13);
-        loveButton13 = (ImageButton) findViewById(R.id.Love_13);
-        loveButton13.setOnClickListener(new View.OnClickListener() {
+        actionButton13 = (ImageButton) findViewById(R.id.Love_13);
+        actionButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -791,8 +791,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m14 = (TextView) findViewById(R.id.text14);
-        loveButton14 = (ImageButton) findViewById(R.id.Love_14);
-        loveButton14.setOnClickListener(new View.OnClickListener() {
+        actionButton14 = (ImageButton) findViewById(R.id.Love_14);
+        actionButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -802,8 +802,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m15 = (TextView) findViewById(R.id.text15);
-        loveButton15 = (ImageButton) findViewById(R.id.Love_15);
-        loveButton15.setOnClickListener(new View.OnClickListener() {
+        actionButton15 = (ImageButton) findViewById(R.id.Love_15);
+        actionButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -813,8 +813,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m16 = (TextView) findViewById(R.id.text16);
-        loveButton16 = (ImageButton) findViewById(R.id.Love_16);
-        loveButton16.setOnClickListener(new View.OnClickListener() {
+        actionButton16 = (ImageButton) findViewById(R.id.Love_16);
+        actionButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -824,8 +824,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m17 = (TextView) findViewById(R.id.text17);
-        loveButton17 = (ImageButton) findViewById(R.id.Love_17);
-        loveButton17.setOnClickListener(new View.OnClickListener() {
+        actionButton17 = (ImageButton) findViewById(R.id.Love_17);
+        actionButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -835,8 +835,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m18 = (TextView) findViewById(R.id.text18);
-        loveButton18 = (ImageButton) findViewById(R.id.Love_18);
-        loveButton18.setOnClickListener(new View.OnClickListener() {
+        actionButton18 = (ImageButton) findViewById(R.id.Love_18);
+        actionButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -846,8 +846,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m19 = (TextView) findViewById(R.id.text19);
-        loveButton19 = (ImageButton) findViewById(R.id.Love_19);
-        loveButton19.setOnClickListener(new View.OnClickListener() {
+        actionButton19 = (ImageButton) findViewById(R.id.Love_19);
+        actionButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -857,8 +857,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m20 = (TextView) findViewById(R.id.text20);
-        loveButton20 = (ImageButton) findViewById(R.id.Love_20);
-        loveButton20.setOnClickListener(new View.OnClickListener() {
+        actionButton20 = (ImageButton) findViewById(R.id.Love_20);
+        actionButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -868,8 +868,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m21 = (TextView) findViewById(R.id.text21);
-        loveButton21 = (ImageButton) findViewById(R.id.Love_21);
-        loveButton21.setOnClickListener(new View.OnClickListener() {
+        actionButton21 = (ImageButton) findViewById(R.id.Love_21);
+        actionButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -879,8 +879,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m22 = (TextView) findViewById(R.id.text22);
-        loveButton22 = (ImageButton) findViewById(R.id.Love_22);
-        loveButton22.setOnClickListener(new View.OnClickListener() {
+        actionButton22 = (ImageButton) findViewById(R.id.Love_22);
+        actionButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -890,8 +890,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m23 = (TextView) findViewById(R.id.text23);
-        loveButton23 = (ImageButton) findViewById(R.id.Love_23);
-        loveButton23.setOnClickListener(new View.OnClickListener() {
+        actionButton23 = (ImageButton) findViewById(R.id.Love_23);
+        actionButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -901,8 +901,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m24 = (TextView) findViewById(R.id.text24);
-        loveButton24 = (ImageButton) findViewById(R.id.Love_24);
-        loveButton24.setOnClickListener(new View.OnClickListener() {
+        actionButton24 = (ImageButton) findViewById(R.id.Love_24);
+        actionButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -912,8 +912,8 @@ public class Class7 extends AppCompatActivity {
         });
 
         m25 = (TextView) findViewById(R.id.text25);
-        loveButton25 = (ImageButton) findViewById(R.id.Love_25);
-        loveButton25.setOnClickListener(new View.OnClickListener() {
+        actionButton25 = (ImageButton) findViewById(R.id.Love_25);
+        actionButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -42,10 +42,10 @@ public class Class9 extends AppCompatActivity {
     /**
      * These fields first hold the copyN views and are later reassigned to the Love_N views. A
      * listener stays on the view it was set on, not on the field, so both sets of buttons keep
-     * working. After onCreate, though, copyButtonN refers to the love button.
+     * working. After onCreate, though, actionButtonN refers to the love button.
      */
-    private ImageButton copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,copyButton7,copyButton8,
-            copyButton9,copyButton10,copyButton11,copyButton12,copyButton13,copyButton14,copyButton15,copyButton16,copyButton17,copyButton18,copyButton19,copyButton20,copyButton21,copyButton22,copyButton23,copyButton24,copyButton25;
+    private ImageButton actionButton1,actionButton2,actionButton3,actionButton4,actionButton5,actionButton6,actionButton7,actionButton8,
+            actionButton9,actionButton10,actionButton11,actionButton12,actionButton13,actionButton14,actionButton15,actionButton16,actionButton17,actionButton18,actionButton19,actionButton20,actionButton21,actionButton22,actionButton23,actionButton24,actionButton25;
     /**
      * Only sendButton1 to sendButton25 are bound in onCreate. Clicks reach the sendN(View) methods
      * below, not listeners set on these fields.
@@ -173,8 +173,8 @@ public class Class9 extends AppCompatActivity {
         // Same pattern for slots 1 to 25: bind the text, then put the current text of that slot on
         // the clipboard when its copy button is clicked.
         m1 = findViewById(R.id.text1);
-        copyButton1=findViewById(R.id.copy1);
-        copyButton1.setOnClickListener(new View.OnClickListener() {
+        actionButton1=findViewById(R.id.copy1);
+        actionButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The clipboard service is looked up on each click rather than kept in a field.
@@ -189,8 +189,8 @@ public class Class9 extends AppCompatActivity {
             }
         });
         m2 = findViewById(R.id.text2);
-        copyButton2=findViewById(R.id.copy2);
-        copyButton2.setOnClickListener(new View.OnClickListener() {
+        actionButton2=findViewById(R.id.copy2);
+        actionButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -199,8 +199,8 @@ public class Class9 extends AppCompatActivity {
             }
         });
         m3 = findViewById(R.id.text3);
-        copyButton3=findViewById(R.id.copy3);
-        copyButton3.setOnClickListener(new View.OnClickListener() {
+        actionButton3=findViewById(R.id.copy3);
+        actionButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -209,8 +209,8 @@ public class Class9 extends AppCompatActivity {
             }
         });
         m4 = findViewById(R.id.text4);
-        copyButton4=findViewById(R.id.copy4);
-        copyButton4.setOnClickListener(new View.OnClickListener() {
+        actionButton4=findViewById(R.id.copy4);
+        actionButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -219,8 +219,8 @@ public class Class9 extends AppCompatActivity {
             }
         });
         m5 = findViewById(R.id.text5);
-        copyButton5=findViewById(R.id.copy5);
-        copyButton5.setOnClickListener(new View.OnClickListener() {
+        actionButton5=findViewById(R.id.copy5);
+        actionButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -229,8 +229,8 @@ public class Class9 extends AppCompatActivity {
             }
         });
         m6 = findViewById(R.id.text6);
-        copyButton6=findViewById(R.id.copy6);
-        copyButton6.setOnClickListener(new View.OnClickListener() {
+        actionButton6=findViewById(R.id.copy6);
+        actionButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -239,8 +239,8 @@ public class Class9 extends AppCompatActivity {
             }
         });
         m7 = findViewById(R.id.text7);
-        copyButton7=findViewById(R.id.copy7);
-        copyButton7.setOnClickListener(new View.OnClickListener() {
+        actionButton7=findViewById(R.id.copy7);
+        actionButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -249,8 +249,8 @@ public class Class9 extends AppCompatActivity {
             }
         });
         m8 = findViewById(R.id.text8);
-        copyButton8=findViewById(R.id.copy8);
-        copyButton8.setOnClickListener(new View.OnClickListener() {
+        actionButton8=findViewById(R.id.copy8);
+        actionButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -259,8 +259,8 @@ public class Class9 extends AppCompatActivity {
             }
         });
         m9 = findViewById(R.id.text9);
-        copyButton9=findViewById(R.id.copy9);
-        copyButton9.setOnClickListener(new View.OnClickListener() {
+        actionButton9=findViewById(R.id.copy9);
+        actionButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -269,8 +269,8 @@ public class Class9 extends AppCompatActivity {
             }
         });
         m10 = findViewById(R.id.text10);
-        copyButton10=findViewById(R.id.copy10);
-        copyButton10.setOnClickListener(new View.OnClickListener() {
+        actionButton10=findViewById(R.id.copy10);
+        actionButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -279,8 +279,8 @@ public class Class9 extends AppCompatActivity {
             }
         });
         m11 = findViewById(R.id.text11);
-        copyButton11=findViewById(R.id.copy11);
-        copyButton11.setOnClickListener(new View.OnClickListener() {
+        actionButton11=findViewById(R.id.copy11);
+        actionButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -289,8 +289,8 @@ public class Class9 extends AppCompatActivity {
             }
         });
         m12 = findViewById(R.id.text12);
-        copyButton12=findViewById(R.id.copy12);
-        copyButton12.setOnClickListener(new View.OnClickListener() {
+        actionButton12=findViewById(R.id.copy12);
+        actionButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -299,8 +299,8 @@ public class Class9 extends AppCompatActivity {
             }
         });
         m13 = findViewById(R.id.text13);
-        copyButton13=findViewById(R.id.copy13);
-        copyButton13.setOnClickListener(new View.OnClickListener() {
+        actionButton13=findViewById(R.id.copy13);
+        actionButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -309,8 +309,8 @@ public class Class9 extends AppCompatActivity {
             }
         });
         m14 = findViewById(R.id.text14);
-        copyButton14=findViewById(R.id.copy14);
-        copyButton14.setOnClickListener(new View.OnClickListener() {
+        actionButton14=findViewById(R.id.copy14);
+        actionButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -319,8 +319,8 @@ public class Class9 extends AppCompatActivity {
             }
         });
         m15 = findViewById(R.id.text15);
-        copyButton15=findViewById(R.id.copy15);
-        copyButton15.setOnClickListener(new View.OnClickListener() {
+        actionButton15=findViewById(R.id.copy15);
+        actionButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -329,8 +329,8 @@ public class Class9 extends AppCompatActivity {
             }
         });
         m16 = findViewById(R.id.text16);
-        copyButton16=findViewById(R.id.copy16);
-        copyButton16.setOnClickListener(new View.OnClickListener() {
+        actionButton16=findViewById(R.id.copy16);
+        actionButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -339,8 +339,8 @@ public class Class9 extends AppCompatActivity {
             }
         });
         m17 = findViewById(R.id.text17);
-        copyButton17=findViewById(R.id.copy17);
-        copyButton17.setOnClickListener(new View.OnClickListener() {
+        actionButton17=findViewById(R.id.copy17);
+        actionButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -349,8 +349,8 @@ public class Class9 extends AppCompatActivity {
             }
         });
         m18 = findViewById(R.id.text18);
-        copyButton18=findViewById(R.id.copy18);
-        copyButton18.setOnClickListener(new View.OnClickListener() {
+        actionButton18=findViewById(R.id.copy18);
+        actionButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -359,8 +359,8 @@ public class Class9 extends AppCompatActivity {
             }
         });
         m19 = findViewById(R.id.text19);
-        copyButton19=findViewById(R.id.copy19);
-        copyButton19.setOnClickListener(new View.OnClickListener() {
+        actionButton19=findViewById(R.id.copy19);
+        actionButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -369,8 +369,8 @@ public class Class9 extends AppCompatActivity {
             }
         });
         m20 = findViewById(R.id.text20);
-        copyButton20=findViewById(R.id.copy20);
-        copyButton20.setOnClickListener(new View.OnClickListener() {
+        actionButton20=findViewById(R.id.copy20);
+        actionButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -379,8 +379,8 @@ public class Class9 extends AppCompatActivity {
             }
         });
         m21 = findViewById(R.id.text21);
-        copyButton21=findViewById(R.id.copy21);
-        copyButton21.setOnClickListener(new View.OnClickListener() {
+        actionButton21=findViewById(R.id.copy21);
+        actionButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -389,8 +389,8 @@ public class Class9 extends AppCompatActivity {
             }
         });
         m22 = findViewById(R.id.text22);
-        copyButton22=findViewById(R.id.copy22);
-        copyButton22.setOnClickListener(new View.OnClickListener() {
+        actionButton22=findViewById(R.id.copy22);
+        actionButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -399,8 +399,8 @@ public class Class9 extends AppCompatActivity {
             }
         });
         m23 = findViewById(R.id.text23);
-        copyButton23=findViewById(R.id.copy23);
-        copyButton23.setOnClickListener(new View.OnClickListener() {
+        actionButton23=findViewById(R.id.copy23);
+        actionButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -409,8 +409,8 @@ public class Class9 extends AppCompatActivity {
             }
         });
         m24 = findViewById(R.id.text24);
-        copyButton24=findViewById(R.id.copy24);
-        copyButton24.setOnClickListener(new View.OnClickListener() {
+        actionButton24=findViewById(R.id.copy24);
+        actionButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -419,8 +419,8 @@ public class Class9 extends AppCompatActivity {
             }
         });
         m25 = findViewById(R.id.text25);
-        copyButton25=findViewById(R.id.copy25);
-        copyButton25.setOnClickListener(new View.OnClickListener() {
+        actionButton25=findViewById(R.id.copy25);
+        actionButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -429,11 +429,11 @@ public class Class9 extends AppCompatActivity {
             }
         });
         // Second pass over slots 1 to 25. findViewById returns the same text view as above, so
-        // reassigning mN changes nothing. copyButtonN is repointed to Love_N, and the copy
+        // reassigning mN changes nothing. actionButtonN is repointed to Love_N, and the copy
         // listeners attached earlier stay on the copy views.
         m1 = findViewById(R.id.text1);
-        copyButton1=findViewById(R.id.Love_1);
-        copyButton1.setOnClickListener(new View.OnClickListener() {
+        actionButton1=findViewById(R.id.Love_1);
+        actionButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The love buttons only show a toast. They do not read the text, store anything or
@@ -442,192 +442,192 @@ public class Class9 extends AppCompatActivity {
             }
         });
         m2 = findViewById(R.id.text2);
-        copyButton2=findViewById(R.id.Love_2);
-        copyButton2.setOnClickListener(new View.OnClickListener() {
+        actionButton2=findViewById(R.id.Love_2);
+        actionButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class9.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
         m3 = findViewById(R.id.text3);
-        copyButton3=findViewById(R.id.Love_3);
-        copyButton3.setOnClickListener(new View.OnClickListener() {
+        actionButton3=findViewById(R.id.Love_3);
+        actionButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class9.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
         m4 = findViewById(R.id.text4);
-        copyButton4=findViewById(R.id.Love_4);
-        copyButton4.setOnClickListener(new View.OnClickListener() {
+        actionButton4=findViewById(R.id.Love_4);
+        actionButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class9.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
         m5 = findViewById(R.id.text5);
-        copyButton5=findViewById(R.id.Love_5);
-        copyButton5.setOnClickListener(new View.OnClickListener() {
+        actionButton5=findViewById(R.id.Love_5);
+        actionButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class9.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
         m6 = findViewById(R.id.text6);
-        copyButton6=findViewById(R.id.Love_6);
-        copyButton6.setOnClickListener(new View.OnClickListener() {
+        actionButton6=findViewById(R.id.Love_6);
+        actionButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class9.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
         m7 = findViewById(R.id.text7);
-        copyButton7=findViewById(R.id.Love_7);
-        copyButton7.setOnClickListener(new View.OnClickListener() {
+        actionButton7=findViewById(R.id.Love_7);
+        actionButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class9.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
         m8 = findViewById(R.id.text8);
-        copyButton8=findViewById(R.id.Love_8);
-        copyButton8.setOnClickListener(new View.OnClickListener() {
+        actionButton8=findViewById(R.id.Love_8);
+        actionButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class9.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
         m9 = findViewById(R.id.text9);
-        copyButton9=findViewById(R.id.Love_9);
-        copyButton9.setOnClickListener(new View.OnClickListener() {
+        actionButton9=findViewById(R.id.Love_9);
+        actionButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class9.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
         m10 = findViewById(R.id.text10);
-        copyButton10=findViewById(R.id.Love_10);
-        copyButton10.setOnClickListener(new View.OnClickListener() {
+        actionButton10=findViewById(R.id.Love_10);
+        actionButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class9.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
         m11 = findViewById(R.id.text11);
-        copyButton11=findViewById(R.id.Love_11);
-        copyButton11.setOnClickListener(new View.OnClickListener() {
+        actionButton11=findViewById(R.id.Love_11);
+        actionButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class9.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
         m12 = findViewById(R.id.text12);
-        copyButton12=findViewById(R.id.Love_12);
-        copyButton12.setOnClickListener(new View.OnClickListener() {
+        actionButton12=findViewById(R.id.Love_12);
+        actionButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class9.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
         m13 = findViewById(R.id.text13);
-        copyButton13=findViewById(R.id.Love_13);
-        copyButton13.setOnClickListener(new View.OnClickListener() {
+        actionButton13=findViewById(R.id.Love_13);
+        actionButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class9.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
         m14 = findViewById(R.id.text14);
-        copyButton14=findViewById(R.id.Love_14);
-        copyButton14.setOnClickListener(new View.OnClickListener() {
+        actionButton14=findViewById(R.id.Love_14);
+        actionButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class9.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
         m15 = findViewById(R.id.text15);
-        copyButton15=findViewById(R.id.Love_15);
-        copyButton15.setOnClickListener(new View.OnClickListener() {
+        actionButton15=findViewById(R.id.Love_15);
+        actionButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class9.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
         m16 = findViewById(R.id.text16);
-        copyButton16=findViewById(R.id.Love_16);
-        copyButton16.setOnClickListener(new View.OnClickListener() {
+        actionButton16=findViewById(R.id.Love_16);
+        actionButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class9.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
         m17 = findViewById(R.id.text17);
-        copyButton17=findViewById(R.id.Love_17);
-        copyButton17.setOnClickListener(new View.OnClickListener() {
+        actionButton17=findViewById(R.id.Love_17);
+        actionButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class9.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
         m18 = findViewById(R.id.text18);
-        copyButton18=findViewById(R.id.Love_18);
-        copyButton18.setOnClickListener(new View.OnClickListener() {
+        actionButton18=findViewById(R.id.Love_18);
+        actionButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class9.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
         m19 = findViewById(R.id.text19);
-        copyButton19=findViewById(R.id.Love_19);
-        copyButton19.setOnClickListener(new View.OnClickListener() {
+        actionButton19=findViewById(R.id.Love_19);
+        actionButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class9.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
         m20 = findViewById(R.id.text20);
-        copyButton20=findViewById(R.id.Love_20);
-        copyButton20.setOnClickListener(new View.OnClickListener() {
+        actionButton20=findViewById(R.id.Love_20);
+        actionButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class9.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
         m21 = findViewById(R.id.text21);
-        copyButton21=findViewById(R.id.Love_21);
-        copyButton21.setOnClickListener(new View.OnClickListener() {
+        actionButton21=findViewById(R.id.Love_21);
+        actionButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class9.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
         m22 = findViewById(R.id.text22);
-        copyButton22=findViewById(R.id.Love_22);
-        copyButton22.setOnClickListener(new View.OnClickListener() {
+        actionButton22=findViewById(R.id.Love_22);
+        actionButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class9.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
         m23 = findViewById(R.id.text23);
-        copyButton23=findViewById(R.id.Love_23);
-        copyButton23.setOnClickListener(new View.OnClickListener() {
+        actionButton23=findViewById(R.id.Love_23);
+        actionButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class9.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
         m24 = findViewById(R.id.text24);
-        copyButton24=findViewById(R.id.Love_24);
-        copyButton24.setOnClickListener(new View.OnClickListener() {
+        actionButton24=findViewById(R.id.Love_24);
+        actionButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class9.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
             }
         });
         m25 = findViewById(R.id.text25);
-        copyButton25=findViewById(R.id.Love_25);
-        copyButton25.setOnClickListener(new View.OnClickListener() {
+        actionButton25=findViewById(R.id.Love_25);
+        actionButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Class9.this, "Thanks for Love This Status \u2764", Toast.LENGTH_LONG).show();
